@@ -1,0 +1,21 @@
+package colorselector;
+
+import kf.Function1;
+
+import lf.Lambda;
+
+/**
+ * Returns null for every item it is given.
+ */
+public final class GradientColorKey extends Lambda implements Function1 {
+    public static final GradientColorKey INSTANCE = new GradientColorKey();
+
+    public GradientColorKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

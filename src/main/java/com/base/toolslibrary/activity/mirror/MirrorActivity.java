@@ -1,0 +1,360 @@
+package com.base.toolslibrary.activity.mirror;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.camera.core.Preview;
+
+import com.base.toolslibrary.utils.ConfirmDialog;
+
+import databinding.ActivityMirrorBinding;
+
+import lf.h_2;
+import lf.p_2;
+import lf.q_2;
+
+import res.Ids;
+import res.Styles;
+
+import tip.TipBar;
+
+/**
+ * Mirror screen. It shows the camera preview once camera permission is granted, and it stores both
+ * grant and refusal in its own preferences file.
+ */
+public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivity {
+    public static final Companion Companion = new Companion(null);
+    public static final int MAX_COUNT = 8;
+    private ActivityMirrorBinding binding;
+    private gb.a_2 cameraProviderFuture;
+    private final xe.e_2 prefs = xe.f_2.a(new PrefsLoader());
+    private String[] cameraPermissions = {"android.permission.CAMERA"};
+
+    /**
+     * This is a stored value. onCreate starts the camera on it without asking the system again.
+     */
+    private boolean hasCameraPermission() {
+        return getPrefs().getBoolean("has_camera_permission", false);
+    }
+
+    /**
+     * Once this is true, onCreate finishes straight away. Only a granted request result sets it
+     * back to false.
+     */
+    private boolean hasRefusedPermission() {
+        return getPrefs().getBoolean("has_refuse_permission", false);
+    }
+
+    private SharedPreferences getPrefs() {
+        return (SharedPreferences) this.prefs.getValue();
+    }
+
+    // Transparent status bar with the layout drawn behind it.
+    private void applyImmersiveWindow() {
+        Window window = getWindow();
+        p_2.e(window, "getWindow(...)");
+        window.clearFlags(67108864);
+        window.getDecorView().setSystemUiVisibility(1280);
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor(0);
+    }
+
+    private static final void finishOnClick(MirrorActivity this$0, View view) {
+        p_2.f(this$0, "this$0");
+        this$0.finish();
+    }
+
+    private void checkCameraPermission() {
+        // Result 0 means granted, so remember it and start the preview. If a rationale is due,
+        // explain first; otherwise ask the system directly. Request code 100 must match the check
+        // in onRequestPermissionsResult.
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+            setCameraPermissionGranted(true);
+            startCamera();
+        } else if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")) {
+            showPermissionRationale();
+        } else {
+            androidx.core.app.ActivityCompat.requestPermissions(this, this.cameraPermissions, 100);
+        }
+    }
+
+    private void setCameraPermissionGranted(boolean granted) {
+        getPrefs().edit().putBoolean("has_camera_permission", granted).apply();
+    }
+
+    private void setPermissionRefused(boolean refused) {
+        getPrefs().edit().putBoolean("has_refuse_permission", refused).apply();
+    }
+
+    private void showPrivacyDialog() {
+        // The tip stays up for 60 s (60000 ms) unless dismissed. Both buttons of the rationale
+        // dialog and onDestroy dismiss it.
+        TipBar.Companion.createDefault(TipBar.Companion, this, 0, 2, null).setTitle("隐私权限提示").setMessage("为了能够使用镜子功能，我们需要获取相机权限，请允许相机权限").setColor(-65536).setDuration(60000L).show();
+        // The rationale dialog opens 500 ms after the tip bar is shown.
+        getBinding().getRoot().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                MirrorActivity.showCameraDialogLater(MirrorActivity.this);
+            }
+        }, 500L);
+    }
+
+    private static final void showCameraDialogLater(MirrorActivity this$0) {
+        p_2.f(this$0, "this$0");
+        this$0.showCameraRationaleDialog();
+    }
+
+    /**
+     * This is shown after a denial when the system no longer offers a rationale. Confirm opens
+     * this app's details page in system settings, and both buttons finish the activity.
+     */
+    private final void showPermanentlyDeniedDialog() {
+        ConfirmDialog dialog = new ConfirmDialog(this, Styles.dialogTheme);
+        View contentView = dialog.findViewById(Ids.dialogContent);
+        if (contentView != null) {
+            ((TextView) contentView).setText("相机权限已被永久拒绝，无法使用镜子功能。请在设置中授予相机权限后重新打开应用。");
+        }
+        View confirmView = dialog.findViewById(Ids.dialogConfirm);
+        if (confirmView != null) {
+            ((TextView) confirmView).setText("去设置");
+        }
+        View cancelView = dialog.findViewById(Ids.dialogCancel);
+        if (cancelView != null) {
+            ((TextView) cancelView).setText("退出");
+        }
+        dialog.setListener(new ConfirmDialog.Listener() {
+            @Override
+            public void onCancel() {
+                MirrorActivity.this.finish();
+            }
+
+            @Override
+            public void onConfirm() {
+                MirrorActivity.this.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", MirrorActivity.this.getPackageName(), null)));
+                MirrorActivity.this.finish();
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * This is the first-run explanation. Confirming goes through checkCameraPermission, which may
+     * show a second rationale before the system request.
+     */
+    private final void showCameraRationaleDialog() {
+        ConfirmDialog dialog = new ConfirmDialog(this, Styles.dialogTheme);
+        View contentView = dialog.findViewById(Ids.dialogContent);
+        if (contentView != null) {
+            ((TextView) contentView).setText("镜子功能需要相机权限来显示前置摄像头的画面，请允许相机权限以使用此功能。");
+        }
+        dialog.show();
+        dialog.setListener(new ConfirmDialog.Listener() {
+            @Override
+            public void onCancel() {
+                TipBar.Companion.dismiss();
+                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", 0).show();
+                MirrorActivity.this.finish();
+            }
+
+            @Override
+            public void onConfirm() {
+                TipBar.Companion.dismiss();
+                MirrorActivity.this.checkCameraPermission();
+            }
+        });
+    }
+
+    /**
+     * This is shown when the system reports a rationale is due. Confirming requests again with
+     * code 100; cancelling finishes the activity.
+     */
+    private final void showPermissionRationale() {
+        ConfirmDialog dialog = new ConfirmDialog(this, Styles.dialogTheme);
+        View contentView = dialog.findViewById(Ids.dialogContent);
+        if (contentView != null) {
+            ((TextView) contentView).setText("镜子功能需要相机权限来显示前置摄像头的画面，请允许相机权限以使用此功能。");
+        }
+        dialog.setListener(new ConfirmDialog.Listener() {
+            @Override
+            public void onCancel() {
+                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", 0).show();
+                MirrorActivity.this.finish();
+            }
+
+            @Override
+            public void onConfirm() {
+                MirrorActivity mirrorActivity = MirrorActivity.this;
+                androidx.core.app.ActivityCompat.requestPermissions(mirrorActivity, mirrorActivity.cameraPermissions, 100);
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * The listener runs on the main executor, because bindCamera touches the preview view.
+     */
+    private void startCamera() {
+        gb.a_2 future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(this);
+        this.cameraProviderFuture = future;
+        if (future != null) {
+            future.a(new Runnable() {
+                @Override
+                public final void run() {
+                    MirrorActivity.bindCamera(MirrorActivity.this);
+                }
+            }, androidx.core.content.ContextCompat.getMainExecutor(this));
+        }
+    }
+
+    private static final void bindCamera(MirrorActivity this$0) {
+        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
+        p_2.f(this$0, "this$0");
+        try {
+            // A failure from get() is not caught by the inner block; it is rethrown unchanged
+            // through sneakyRethrow.
+            gb.a_2 future = this$0.cameraProviderFuture;
+            if (future != null) {
+                cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) future.get();
+            } else {
+                cameraProvider = null;
+            }
+            if (cameraProvider == null) {
+                return;
+            }
+            t.p_2 cameraSelector = new t.p_2.a_2().d(0).b();
+            p_2.e(cameraSelector, "build(...)");
+            Preview preview = new Preview.Builder().i(1).build();
+            preview.setSurfaceProvider(this$0.getBinding().previewView.getSurfaceProvider());
+            p_2.e(preview, "also(...)");
+            try {
+                // Unbinding first keeps earlier use cases from staying bound alongside this
+                // preview. If binding fails, the message is shown and the screen closes.
+                cameraProvider.unbindAll();
+                cameraProvider.bindToLifecycle(this$0, cameraSelector, preview);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(this$0, "启动相机失败: " + e.getMessage(), 0).show();
+                this$0.finish();
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    /**
+     * Valid only after onCreate has inflated the layout.
+     */
+    public final ActivityMirrorBinding getBinding() {
+        ActivityMirrorBinding currentBinding = this.binding;
+        p_2.c(currentBinding);
+        return currentBinding;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = ActivityMirrorBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+        applyImmersiveWindow();
+        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                MirrorActivity.finishOnClick(MirrorActivity.this, view);
+            }
+        });
+        // Checks run in this order: a stored refusal wins, then a stored grant, and otherwise the
+        // privacy tip and rationale flow runs.
+        if (hasRefusedPermission()) {
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相机权限", 0).show();
+            finish();
+        } else if (hasCameraPermission()) {
+            startCamera();
+        } else {
+            showPrivacyDialog();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            super.onDestroy();
+            // This is null when startCamera never ran, such as after a stored refusal, and then
+            // there is nothing to unbind.
+            gb.a_2 future = this.cameraProviderFuture;
+            if (future != null) {
+                androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) future.get();
+                if (cameraProvider != null) {
+                    cameraProvider.unbindAll();
+                }
+            }
+            TipBar.Companion.dismiss();
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        p_2.f(permissions, "permissions");
+        p_2.f(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Empty results, from an interrupted request, count as a denial. If no rationale is
+        // offered after a denial, it is treated as permanent and only settings can grant it. In
+        // both cases the refusal is stored.
+        if (requestCode == 100) {
+            if (!(!(grantResults.length == 0)) || grantResults[0] != 0) {
+                setPermissionRefused(true);
+                if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")) {
+                    showPermanentlyDeniedDialog();
+                    return;
+                } else {
+                    Toast.makeText(this, "需要相机权限才能使用镜子功能", 0).show();
+                    finish();
+                    return;
+                }
+            }
+            // A grant clears any earlier stored refusal.
+            setCameraPermissionGranted(true);
+            setPermissionRefused(false);
+            startCamera();
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static final <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // The RuntimeException return type exists only so callers can write throw; this method
+        // never returns normally.
+        throw (T) thrown;
+    }
+
+    /**
+     * Opens the private preferences file (mode 0) mirror_permission_prefs, which holds both
+     * permission flags.
+     */
+    private final class PrefsLoader extends q_2 implements kf.a_2 {
+        PrefsLoader() {
+            super(0);
+        }
+
+        @Override
+        public final SharedPreferences h() {
+            return MirrorActivity.this.getSharedPreferences("mirror_permission_prefs", 0);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(h_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.base.toolslibrary.activity.xiaoyanxiaoyu;
+
+import ob.a_2;
+
+/**
+ * Supplies the ArrayList target type that loadData passes to the JSON parser.
+ */
+public final class ListTypeToken extends a_2 {
+    ListTypeToken() {
+    }
+}

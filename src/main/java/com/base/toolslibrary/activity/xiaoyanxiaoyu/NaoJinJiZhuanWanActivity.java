@@ -1,0 +1,167 @@
+package com.base.toolslibrary.activity.xiaoyanxiaoyu;
+
+import adapter.NaoJinJiZhuanWanAdapter;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.JsonCallback;
+
+import databinding.ActivityNaoJinJiZhuanWanBinding;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import kf.l_2;
+
+import lf.p_2;
+import lf.q_2;
+
+import mg.x_2;
+import mg.z_2;
+
+import org.json.JSONObject;
+
+import xe.w_2;
+
+/**
+ * Riddle list screen. It fetches one batch from the web API and shows it in a vertical
+ * RecyclerView.
+ */
+public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCompatActivity {
+    private ActivityNaoJinJiZhuanWanBinding binding;
+    private String title = "";
+
+    private static final void onBackClicked(NaoJinJiZhuanWanActivity this$0, View view) {
+        p_2.f(this$0, "this$0");
+        this$0.finish();
+    }
+
+    /**
+     * Holds the parsed list. It is set once per successful load and observed in onCreate.
+     */
+    private final MutableLiveData listLiveData = new MutableLiveData();
+
+    public final void requestJson(String url, JsonCallback callback) {
+        p_2.f(url, "method");
+        // The result arrives through ResponseCallback, which passes the raw body text to
+        // onSuccess.
+        new x_2.a_2().b(5L, TimeUnit.SECONDS).b(5L, TimeUnit.SECONDS).a().a(new z_2.a_2().k(url).d().b()).G(new ResponseCallback(callback));
+    }
+
+    public final MutableLiveData getListLiveData() {
+        return this.listLiveData;
+    }
+
+    public final void loadData() {
+        requestJson("https://whyta.cn/api/tx/naowan?key=YOUR_API_KEY&num=10", new JsonCallback() {
+            @Override
+            public void onSuccess(String json) {
+                Log.d("ddd==", "json>>" + json);
+                try {
+                    // The expected shape is an object whose "result" object holds a "list" array.
+                    // A missing key or a parse error is only logged and leaves the list unset, so
+                    // the screen stays empty.
+                    Object result = new JSONObject(json).get("result");
+                    Object listJson = new JSONObject(result.toString()).get("list");
+                    Object parsed = new hb.d_2().i(listJson.toString(), new ListTypeToken().d());
+                    p_2.e(parsed, "fromJson(...)");
+                    ArrayList list = (ArrayList) parsed;
+                    Log.d("ddd==", "解析完成》》" + list);
+                    NaoJinJiZhuanWanActivity.this.getListLiveData().m(list);
+                } catch (Exception e) {
+                    Log.i("ddd", "0000===" + e);
+                }
+            }
+
+            @Override
+            public void onError(int code, Throwable error) {
+                Log.i("ddd==", "eeee===" + error);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityNaoJinJiZhuanWanBinding inflatedBinding = ActivityNaoJinJiZhuanWanBinding.inflate(getLayoutInflater());
+        p_2.e(inflatedBinding, "inflate(...)");
+        this.binding = inflatedBinding;
+        ActivityNaoJinJiZhuanWanBinding backBinding = null;
+        if (inflatedBinding == null) {
+            p_2.s("binding");
+            inflatedBinding = null;
+        }
+        setContentView(inflatedBinding.getRoot());
+        ActivityNaoJinJiZhuanWanBinding titleBinding = this.binding;
+        if (titleBinding == null) {
+            p_2.s("binding");
+            titleBinding = null;
+        }
+        titleBinding.titleText.setText("脑筋急转弯");
+        ActivityNaoJinJiZhuanWanBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            p_2.s("binding");
+        } else {
+            backBinding = currentBinding;
+        }
+        backBinding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                NaoJinJiZhuanWanActivity.onBackClicked(NaoJinJiZhuanWanActivity.this, view);
+            }
+        });
+        // Observing after starting the request still works, because LiveData hands its latest
+        // value to an observer once it becomes active.
+        loadData();
+        LiveData data = this.listLiveData;
+        if (data != null) {
+            final ListUpdater listUpdater = new ListUpdater();
+            data.observe(this, new LiveDataObserver(listUpdater));
+        }
+    }
+
+    private final class ListUpdater extends q_2 implements l_2 {
+        ListUpdater() {
+            super(1);
+        }
+
+        @Override
+        public Object l(Object o) {
+            update((ArrayList) o);
+            return w_2.a;
+        }
+
+        /**
+         * Each emission installs a new layout manager and adapter, so the newest list replaces
+         * whatever is shown.
+         */
+        public final void update(ArrayList list) {
+            Log.d("ddd==", "解析》》" + list);
+            ActivityNaoJinJiZhuanWanBinding layoutBinding = NaoJinJiZhuanWanActivity.this.binding;
+            if (layoutBinding == null) {
+                p_2.s("binding");
+                layoutBinding = null;
+            }
+            RecyclerView recyclerView = layoutBinding.recyclerView;
+            NaoJinJiZhuanWanActivity naoJinJiZhuanWanActivity = NaoJinJiZhuanWanActivity.this;
+            // 1 is vertical orientation, and the layout is not reversed.
+            recyclerView.setLayoutManager(new LinearLayoutManager(naoJinJiZhuanWanActivity, 1, false));
+            ActivityNaoJinJiZhuanWanBinding adapterBinding = NaoJinJiZhuanWanActivity.this.binding;
+            if (adapterBinding == null) {
+                p_2.s("binding");
+                adapterBinding = null;
+            }
+            RecyclerView recyclerView2 = adapterBinding.recyclerView;
+            NaoJinJiZhuanWanActivity naoJinJiZhuanWanActivity2 = NaoJinJiZhuanWanActivity.this;
+            p_2.c(list);
+            recyclerView2.setAdapter(new NaoJinJiZhuanWanAdapter(naoJinJiZhuanWanActivity2, list));
+        }
+    }
+}

@@ -1,0 +1,1038 @@
+package com.ralterix.bc.accounts.xin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.base.toolslibrary.activity.AmountToChineseActivity;
+import com.base.toolslibrary.activity.CalculateActivity;
+import com.base.toolslibrary.activity.ChineseToPinyinActivity;
+import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
+import com.base.toolslibrary.activity.fanjian.FanJianConvertActivity;
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
+
+import d1.f0_2;
+import d1.r0_2;
+
+import f1.n2_2;
+import f1.o3_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import l2.f_2;
+
+import res.Drawables;
+
+import s1.b_2;
+
+import y1.f1_2;
+import y1.p1_2;
+import y1.r1_2;
+
+public final class JiSuanFangDaFragment extends Fragment {
+
+    public static final Companion Companion = new Companion(null);
+
+    private final long colorPeach = r1_2.d(0xFFFFD178L);
+    private final long colorWhite = r1_2.d(0xFFFFFFFFL);
+    private final long colorDarkGray = r1_2.d(0xFF1E1E1EL);
+    private final long colorCharcoal = r1_2.d(0xFF333333L);
+    private final long colorShadow = r1_2.b(0x26000000);
+    private final long colorMint = r1_2.d(0xFFF2E6B3L);
+    private final long colorCoral = r1_2.d(0xFFF3D058L);
+    private final long colorTeal = r1_2.d(0xFF3486F4L);
+    private final long colorBlueGray = r1_2.d(0xFF3262E8L);
+    private final long colorIndigo = r1_2.d(0xFF636A7CL);
+    private final long colorSteel = r1_2.d(0xFF3B415BL);
+    private final long colorViolet = r1_2.d(0xFF75D6C4L);
+    private final long colorForest = r1_2.d(0xFF04DCAEL);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+        ));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+                -1266624969,
+                true,
+                (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                    if ((changed & 0xB) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1266624969, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.onCreateView.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:92)");
+                    }
+                    ScreenContent(c, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        ));
+        return composeView;
+    }
+
+    public final void ScreenContent(Composer composer, int changed) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(893542022);
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(this) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(893542022, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent (JiSuanFangDaFragment.kt:98)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(b_2.a.h(), false, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierFillMaxSize);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            d5.i_2.a(Drawables.screenBackground, "", androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, f_2.a.b(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            final int outerDirty = dirty;
+            Function3<r0.v_2, Composer, Integer, Unit> content = (contentPadding, contentComposer, contentChanged) -> {
+                int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.changed(contentPadding) ? 4 : 2) | contentChanged : contentChanged;
+                if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1015323887, contentChanged, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:111)");
+                    }
+                    Modifier.Companion contentModifierCompanion = Modifier.Companion;
+                    Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    contentComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r0.b_2.a.f(), b_2.a.f(), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                    CompositionLocalMap contentLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion contentNodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> contentConstructor = contentNodeCompanion.getConstructor();
+                    Function3 contentMaterializer = LayoutKt.materializerOf(modifierVerticalScroll);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    contentComposer.startNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(contentConstructor);
+                    } else {
+                        contentComposer.useNode();
+                    }
+                    Composer contentUpdater = o3_2.a(contentComposer);
+                    o3_2.b(contentUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    o3_2.b(contentUpdater, contentLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 contentSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
+                    if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), (Object) Integer.valueOf(contentKeyHash))) {
+                        contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
+                        contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
+                    }
+                    contentMaterializer.invoke(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    int childChanged = outerDirty & 14;
+                    GradientHeader(contentComposer, childChanged);
+                    LedCard(contentComposer, childChanged);
+                    RecognizeGrid(contentComposer, childChanged);
+                    ToolCardsSection(contentComposer, childChanged);
+
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.g(contentModifierCompanion, f3.h_2.g(20)), contentComposer, 6);
+
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            };
+            f0_2.b(null, null, null, null, null, 0, p1_2.b.h(), 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1015323887, true, content), composerStartRestartGroup, 806879232, 447);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((restartComposer, force) -> {
+                ScreenContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void GradientHeader(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1142506874);
+        if ((((changed & 14) == 0 ? (composerStartRestartGroup.changed(this) ? 4 : 2) | changed : changed) & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1142506874, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.GradientHeader (JiSuanFangDaFragment.kt:140)");
+            }
+            Modifier modifierHeight = androidx.compose.foundation.layout.k_2.g(r0.o0_2.a(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null)), f3.h_2.g(46));
+            b_2 headerAlignment = b_2.a.a();
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierHeight);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            r0_2.b("", null, this.colorDarkGray, f3.w_2.e(22), null, y2.p_2.n.d(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                GradientHeader(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void LedCard(Composer composer, int changed) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(423456504);
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(this) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(423456504, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.LedCard (JiSuanFangDaFragment.kt:167)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.layout.k_2.f(modifierCompanion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16)), f3.h_2.g(220)), v0.g_2.c(f3.h_2.g(12)));
+            composerStartRestartGroup.startReplaceableGroup(-492369756);
+            Object obj = composerStartRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = InteractionSourceKt.MutableInteractionSource();
+                composerStartRestartGroup.updateRememberedValue(obj);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) obj;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean instanceChanged = composerStartRestartGroup.changed(this);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (instanceChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    LedShowXinActivity.Companion.start(activity);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierClip, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            b_2.a_2 alignmentCompanion = b_2.a;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.h(), false, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierClickable);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            d5.i_2.a(Drawables.ledCardBackground, "", androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, f_2.a.a(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            r0_2.b("", boxScope.align(modifierCompanion, alignmentCompanion.a()), p1_2.b.j(), f3.w_2.e(54), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                LedCard(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void RecognizeGrid(Composer composer, int changed) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2086001761);
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(this) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2086001761, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.RecognizeGrid (JiSuanFangDaFragment.kt:204)");
+            }
+            RecognizeItem[] recognizeItemArr = new RecognizeItem[4];
+            long j = this.colorMint;
+            long j2 = this.colorCoral;
+            int i2 = Drawables.recognizeIconOne;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed1 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (changed1 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    NewCameraMagnifygActivity.Companion.startRecognize(activity, 1, true);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            recognizeItemArr[0] = new RecognizeItem("", j, j2, i2, (Function0<Unit>) objRememberedValue, null);
+            long j3 = this.colorTeal;
+            long j4 = this.colorBlueGray;
+            int i3 = Drawables.recognizeIconTwo;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    NewCameraMagnifygActivity.Companion.startRecognize(activity, 2, true);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            recognizeItemArr[1] = new RecognizeItem("", j3, j4, i3, (Function0<Unit>) objRememberedValue2, null);
+            long j5 = this.colorIndigo;
+            long j6 = this.colorSteel;
+            int i4 = Drawables.recognizeIconFour;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed3 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    NewCameraMagnifygActivity.Companion.startRecognize(activity, 4, true);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            recognizeItemArr[2] = new RecognizeItem("", j5, j6, i4, (Function0<Unit>) objRememberedValue3, null);
+            long j7 = this.colorViolet;
+            long j8 = this.colorForest;
+            int i5 = Drawables.recognizeIconFive;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed4 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                objRememberedValue4 = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    NewCameraMagnifygActivity.Companion.startRecognize(activity, 5, true);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            recognizeItemArr[3] = new RecognizeItem("", j7, j8, i5, (Function0<Unit>) objRememberedValue4, null);
+            List<RecognizeItem> recognizeItems = CollectionsKt.listOf(recognizeItemArr);
+            Modifier modifierPadding = androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16));
+            r0.b_2.e_2 horizontalArrangement = r0.b_2.a.d();
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, b_2.a.g(), composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            composerStartRestartGroup.startReplaceableGroup(-1780609871);
+            for (RecognizeItem recognizeItem : recognizeItems) {
+                RecognizeItemView(recognizeItem, composerStartRestartGroup, (dirty << 3) & 112);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                RecognizeGrid(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final class RecognizeItem {
+        private final String name;
+        private final long gradientStart;
+        private final long gradientEnd;
+        private final int iconRes;
+        private final Function0<Unit> onClick;
+
+        private RecognizeItem(String name, long gradientStart, long gradientEnd, int iconRes, Function0<Unit> onClick) {
+            this.name = name;
+            this.gradientStart = gradientStart;
+            this.gradientEnd = gradientEnd;
+            this.iconRes = iconRes;
+            this.onClick = onClick;
+        }
+
+        public RecognizeItem(String name, long gradientStart, long gradientEnd, int iconRes, Function0<Unit> onClick, DefaultConstructorMarker marker) {
+            this(name, gradientStart, gradientEnd, iconRes, onClick);
+        }
+
+        public final long getGradientEnd() {
+            return this.gradientEnd;
+        }
+
+        public final long getGradientStart() {
+            return this.gradientStart;
+        }
+
+        public final int getIconRes() {
+            return this.iconRes;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final Function0<Unit> getOnClick() {
+            return this.onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RecognizeItem)) {
+                return false;
+            }
+            RecognizeItem recognizeItem = (RecognizeItem) other;
+            return Intrinsics.areEqual(this.name, recognizeItem.name) && p1_2.u(this.gradientStart, recognizeItem.gradientStart) && p1_2.u(this.gradientEnd, recognizeItem.gradientEnd) && this.iconRes == recognizeItem.iconRes && Intrinsics.areEqual(this.onClick, recognizeItem.onClick);
+        }
+
+        @Override
+        public int hashCode() {
+            return (((((((this.name.hashCode() * 31) + p1_2.A(this.gradientStart)) * 31) + p1_2.A(this.gradientEnd)) * 31) + Integer.hashCode(this.iconRes)) * 31) + this.onClick.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "RecognizeItem(name=" + this.name + ", gradientStart=" + p1_2.B(this.gradientStart) + ", gradientEnd=" + p1_2.B(this.gradientEnd) + ", iconRes=" + this.iconRes + ", onClick=" + this.onClick + ')';
+        }
+    }
+
+    public final void RecognizeItemView(RecognizeItem recognizeItem, Composer composer, int changed) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(864767118);
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(recognizeItem) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerStartRestartGroup.changed(this) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(864767118, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.RecognizeItemView (JiSuanFangDaFragment.kt:248)");
+            }
+            b_2.a_2 alignmentCompanion = b_2.a;
+            b_2.b_3 horizontalAlignment = alignmentCompanion.c();
+            Modifier.Companion companion = Modifier.Companion;
+            composerStartRestartGroup.startReplaceableGroup(-492369756);
+            Object obj = composerStartRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = InteractionSourceKt.MutableInteractionSource();
+                composerStartRestartGroup.updateRememberedValue(obj);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) obj;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean itemChanged = composerStartRestartGroup.changed(recognizeItem);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (itemChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0<Unit>) () -> {
+                    recognizeItem.getOnClick().invoke();
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierClickable = androidx.compose.foundation.e_2.c(companion, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(r0.b_2.a.f(), horizontalAlignment, composerStartRestartGroup, 48);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierClickable);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(68)), v0.g_2.c(f3.h_2.g(16)));
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierClip, f1_2.a_2.e(f1_2.b, CollectionsKt.listOf(new p1_2[]{p1_2.k(recognizeItem.getGradientStart()), p1_2.k(recognizeItem.getGradientEnd())}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            b_2 boxAlignment = alignmentCompanion.a();
+            composerStartRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
+            Function3 function3MaterializerOf2 = LayoutKt.materializerOf(modifierBackground);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer2 = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            o3_2.b(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
+            if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
+                updaterComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                updaterComposer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
+            }
+            function3MaterializerOf2.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            d5.i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(40)), null, null, null, f_2.a.d(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.g(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
+            r0_2.b(recognizeItem.getName(), null, this.colorCharcoal, f3.w_2.e(12), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                RecognizeItemView(recognizeItem, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final class ToolItem {
+        private final String name;
+        private final int iconRes;
+        private final Function0<Unit> onClick;
+
+        public ToolItem(String name, int iconRes, Function0<Unit> onClick) {
+            this.name = name;
+            this.iconRes = iconRes;
+            this.onClick = onClick;
+        }
+
+        public final int getIconRes() {
+            return this.iconRes;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final Function0<Unit> getOnClick() {
+            return this.onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ToolItem)) {
+                return false;
+            }
+            ToolItem toolItem = (ToolItem) other;
+            return Intrinsics.areEqual(this.name, toolItem.name) && this.iconRes == toolItem.iconRes && Intrinsics.areEqual(this.onClick, toolItem.onClick);
+        }
+
+        @Override
+        public int hashCode() {
+            return (((this.name.hashCode() * 31) + Integer.hashCode(this.iconRes)) * 31) + this.onClick.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ToolItem(name=" + this.name + ", iconRes=" + this.iconRes + ", onClick=" + this.onClick + ')';
+        }
+    }
+
+    public final void ToolCardsSection(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-897626883);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-897626883, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardsSection (JiSuanFangDaFragment.kt:294)");
+            }
+            ToolItem[] toolItemArr = new ToolItem[3];
+            int i2 = Drawables.calculatorIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed1 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (changed1 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0<Unit>) () -> {
+                    startActivity(new Intent(requireActivity(), CalculateActivity.class));
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr[0] = new ToolItem("", i2, (Function0<Unit>) objRememberedValue);
+            int i3 = Drawables.exchangeRateIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed2 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = (Function0<Unit>) () -> {
+                    startActivity(new Intent(requireActivity(), HuiLvConversionXinActivity.class));
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr[1] = new ToolItem("", i3, (Function0<Unit>) objRememberedValue2);
+            int i4 = Drawables.magnifierIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed3 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (changed3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = (Function0<Unit>) () -> {
+                    FragmentActivity activity = requireActivity();
+                    NewCameraMagnifygActivity.Companion.start(activity, 15);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr[2] = new ToolItem("", i4, (Function0<Unit>) objRememberedValue3);
+            final List<ToolItem> leftToolItems = CollectionsKt.listOf(toolItemArr);
+            ToolItem[] toolItemArr2 = new ToolItem[3];
+            int i5 = Drawables.pinyinIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed4 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                objRememberedValue4 = (Function0<Unit>) () -> {
+                    Intent intent = new Intent(requireActivity(), ChineseToPinyinActivity.class);
+                    startActivity(intent);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr2[0] = new ToolItem("", i5, (Function0<Unit>) objRememberedValue4);
+            int i6 = Drawables.fanJianIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed5 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
+            if (changed5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                objRememberedValue5 = (Function0<Unit>) () -> {
+                    Intent intent = new Intent(requireActivity(), FanJianConvertActivity.class);
+                    startActivity(intent);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr2[1] = new ToolItem("", i6, (Function0<Unit>) objRememberedValue5);
+            int i7 = Drawables.amountToChineseIcon;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean changed6 = composerStartRestartGroup.changed(this);
+            Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
+            if (changed6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
+                objRememberedValue6 = (Function0<Unit>) () -> {
+                    Intent intent = new Intent(requireActivity(), AmountToChineseActivity.class);
+                    startActivity(intent);
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            toolItemArr2[2] = new ToolItem("", i7, (Function0<Unit>) objRememberedValue6);
+            final List<ToolItem> rightToolItems = CollectionsKt.listOf(toolItemArr2);
+            Modifier modifierPadding = androidx.compose.foundation.layout.h_2.k(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), 0.0f, 2, null);
+            r0.b_2.e_2 horizontalArrangement = r0.b_2.a.d();
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, b_2.a.g(), composerStartRestartGroup, 6);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            int i8 = (dirty << 3) & 112;
+            ToolCardColumn(leftToolItems, composerStartRestartGroup, i8);
+            ToolCardColumn(rightToolItems, composerStartRestartGroup, i8);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                ToolCardsSection(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void ToolCardColumn(final List<ToolItem> list, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(556206519);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(556206519, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardColumn (JiSuanFangDaFragment.kt:342)");
+        }
+        Modifier modifierWidth = androidx.compose.foundation.layout.k_2.o(Modifier.Companion, f3.h_2.g(160));
+        float fDp = f3.h_2.g(1);
+        float cornerRadius = 15;
+        RoundedCornerShape roundedCornerShape = v0.g_2.c(f3.h_2.g(cornerRadius));
+        long shadowColor = this.colorShadow;
+        Modifier modifierPadding = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.c_2.d(ClipKt.clip(v1.j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), v0.g_2.c(f3.h_2.g(cornerRadius))), p1_2.b.j(), null, 2, null), f3.h_2.g(12));
+        r0.b_2.e_2 vertical = r0.b_2.a.m(f3.h_2.g(16));
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, b_2.a.f(), composerStartRestartGroup, 6);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = companion.getConstructor();
+        Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composerStartRestartGroup.startNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+        } else {
+            composerStartRestartGroup.useNode();
+        }
+        Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+        o3_2.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+        o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+        if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+            updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+        }
+        function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+        composerStartRestartGroup.startReplaceableGroup(-237432652);
+        for (ToolItem toolItem : list) {
+            ToolCardItem(toolItem, composerStartRestartGroup, changed & 112);
+        }
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                ToolCardColumn(list, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void ToolCardItem(ToolItem toolItem, Composer composer, int changed) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(775316295);
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(toolItem) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerStartRestartGroup.changed(this) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(775316295, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardItem (JiSuanFangDaFragment.kt:367)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.k_2.f(companion, 0.0f, 1, null);
+            composerStartRestartGroup.startReplaceableGroup(-492369756);
+            Object obj = composerStartRestartGroup.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                obj = InteractionSourceKt.MutableInteractionSource();
+                composerStartRestartGroup.updateRememberedValue(obj);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) obj;
+            composerStartRestartGroup.startReplaceableGroup(1157296644);
+            boolean itemChanged = composerStartRestartGroup.changed(toolItem);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (itemChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0<Unit>) () -> {
+                    toolItem.getOnClick().invoke();
+                    return Unit.INSTANCE;
+                };
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierFillMaxWidth, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            b_2.c_2 verticalAlignment = b_2.a.e();
+            composerStartRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(r0.b_2.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
+            Function3 function3MaterializerOf = LayoutKt.materializerOf(modifierClickable);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
+            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
+            }
+            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            d5.i_2.a(toolItem.getIconRes(), toolItem.getName(), androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(46)), null, null, null, f_2.a.d(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.o(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
+            r0_2.b(toolItem.getName(), null, this.colorCharcoal, f3.w_2.e(14), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, force) -> {
+                ToolCardItem(toolItem, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}
