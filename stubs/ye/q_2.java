@@ -1,0 +1,7 @@
+package ye;
+
+/** kotlin.collections.CollectionsKt */
+public final class q_2 {
+    public static java.util.List k(Object[] elements) { throw null; }
+    public static void p() { throw null; }
+}
