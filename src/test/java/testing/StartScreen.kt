@@ -55,7 +55,10 @@ class StartScreen {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(10) { // a second of real and of looper time: answers from a stand-in server arrive
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         val root = activity.window.decorView
         val out = File("target/screens").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.JsonCallback;
 
+import com.base.toolslibrary.utils.HostSetting;
+
 import databinding.ActivityNaoJinJiZhuanWanBinding;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
     }
 
     public final void loadData() {
-        requestJson("https://whyta.cn/api/tx/naowan?key=YOUR_API_KEY&num=10", new JsonCallback() {
+        requestJson(HostSetting.resolve("riddle.server", "https://whyta.cn/api/tx/naowan?key=YOUR_API_KEY&num=10"), new JsonCallback() {
             @Override
             public void onSuccess(String json) {
                 Log.d("ddd==", "json>>" + json);
@@ -74,7 +76,7 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
                     p_2.e(parsed, "fromJson(...)");
                     ArrayList list = (ArrayList) parsed;
                     Log.d("ddd==", "解析完成》》" + list);
-                    NaoJinJiZhuanWanActivity.this.getListLiveData().m(list);
+                    NaoJinJiZhuanWanActivity.this.getListLiveData().postValue(list);
                 } catch (Exception e) {
                     Log.i("ddd", "0000===" + e);
                 }

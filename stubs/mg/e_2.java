@@ -1,0 +1,6 @@
+package mg;
+
+/** okhttp3.Call */
+public interface e_2 {
+    void G(f_2 callback);
+}

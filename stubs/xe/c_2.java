@@ -1,0 +1,5 @@
+package xe;
+
+/** kotlin.Function */
+public interface c_2 {
+}
