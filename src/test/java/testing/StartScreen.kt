@@ -24,11 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (README): starts the screen named by -Dscreen (an activity, or a fragment hosted in a plain
  * AppCompatActivity) with the intent extras of -Dextras ("key=value ..."; whole numbers and true/false are typed),
- * then writes target/screens/<Name>.png and <Name>.txt, the texts shown. Surefire runs it only when named by -Dtest.
+ * then writes target/screens/<Name>.png and <Name>.txt, the texts shown (dialogs included). Surefire runs it only when named by -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,9 +63,18 @@ class StartScreen {
         val root = activity.window.decorView
         val out = File("target/screens").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        val texts = shownTexts(root).toMutableList()
+        for (dialog in ShadowDialog.getShownDialogs().filter { it.isShowing }) { // dialogs, drawn over the middle
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+            texts += shownTexts(view)
+        }
         File(out, cls.simpleName + ".png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val texts = shownTexts(root)
         File(out, cls.simpleName + ".txt").writeText(texts.joinToString("\n", postfix = "\n"))
         println("screen ${cls.name}: ${out.absolutePath}/${cls.simpleName}.png\n" + texts.joinToString("\n"))
     }

@@ -9,9 +9,11 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 
 import com.base.toolslibrary.utils.ConfirmDialog;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import databinding.ActivityMirrorBinding;
 
@@ -32,7 +34,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     public static final Companion Companion = new Companion(null);
     public static final int MAX_COUNT = 8;
     private ActivityMirrorBinding binding;
-    private gb.a_2 cameraProviderFuture;
+    private ListenableFuture cameraProviderFuture;
     private final xe.e_2 prefs = xe.f_2.a(new PrefsLoader());
     private String[] cameraPermissions = {"android.permission.CAMERA"};
 
@@ -200,10 +202,10 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
      * The listener runs on the main executor, because bindCamera touches the preview view.
      */
     private void startCamera() {
-        gb.a_2 future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(this);
+        ListenableFuture future = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(this);
         this.cameraProviderFuture = future;
         if (future != null) {
-            future.a(new Runnable() {
+            future.addListener(new Runnable() {
                 @Override
                 public final void run() {
                     MirrorActivity.bindCamera(MirrorActivity.this);
@@ -218,7 +220,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         try {
             // A failure from get() is not caught by the inner block; it is rethrown unchanged
             // through sneakyRethrow.
-            gb.a_2 future = this$0.cameraProviderFuture;
+            ListenableFuture future = this$0.cameraProviderFuture;
             if (future != null) {
                 cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) future.get();
             } else {
@@ -227,9 +229,9 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
             if (cameraProvider == null) {
                 return;
             }
-            t.p_2 cameraSelector = new t.p_2.a_2().d(0).b();
+            CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(0).build();
             p_2.e(cameraSelector, "build(...)");
-            Preview preview = new Preview.Builder().i(1).build();
+            Preview preview = new Preview.Builder().setMirrorMode(1).build();
             preview.setSurfaceProvider(this$0.getBinding().previewView.getSurfaceProvider());
             p_2.e(preview, "also(...)");
             try {
@@ -286,7 +288,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
             super.onDestroy();
             // This is null when startCamera never ran, such as after a stored refusal, and then
             // there is nothing to unbind.
-            gb.a_2 future = this.cameraProviderFuture;
+            ListenableFuture future = this.cameraProviderFuture;
             if (future != null) {
                 androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) future.get();
                 if (cameraProvider != null) {

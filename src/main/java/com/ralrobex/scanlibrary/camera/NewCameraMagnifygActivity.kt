@@ -1,6 +1,8 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -39,19 +41,19 @@ import com.hjq.permissions.XXPermissions
 
 import converter.YuvToRgbConverter
 
-import dialog.PermissionDialog
+import com.base.toolslibrary.utils.ConfirmDialog
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import tip.TipPopup
+import tip.TipBar as TipPopup
 
 /**
  * Magnifier camera screen: CameraX preview, capture and per-frame analysis, with linear zoom,
  * screen brightness and torch. Whether the camera opens depends on two stored flags,
  * hasGetPermission and hasRefusePermission.
  */
-class XinFangDaCameraActivity : AppCompatActivity() {
+open class NewCameraMagnifygActivity : AppCompatActivity() {
     private var imageCapture: ImageCapture? = null // 拍照用例
     private var cameraControl: CameraControl? = null // 相机控制：变焦、手电
     private var cameraInfo: CameraInfo? = null  // 相机信息：是否有闪光灯等
@@ -131,11 +133,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         scanAnimationView = findViewById<LottieAnimationView>(R.id.scanAnimationView)
         if (scanStatus) {
             scanAnimationView?.setAnimation("sacn_json.json")
-            scanAnimationView?.w()
+            scanAnimationView?.playAnimation()
             scanAnimationView?.visibility = View.VISIBLE
             hintLayout?.visibility = View.GONE
             findViewById<LinearLayout>(R.id.v_switch_cameralayout).visibility = View.GONE
-            scanAnimationView?.u(true)
+            scanAnimationView?.loop(true)
         } else {
             // 否则隐藏动画，显示提示布局
             scanAnimationView?.visibility = View.GONE
@@ -165,17 +167,17 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                 .show()
                 .let {
                     //第二步构建通用的提示框
-                    val customDialogUtil = PermissionDialog(this, R.style.MyDialogTheme)
+                    val customDialogUtil = ConfirmDialog(this, R.style.MyDialogTheme)
                     customDialogUtil.show()
-                    customDialogUtil.setOnActionListener(object :
-                            PermissionDialog.OnActionListener {
+                    customDialogUtil.setListener(object :
+                            ConfirmDialog.Listener {
                             override fun onCancel() {
                                 // Stored, so on the next launch finishIfCameraDenied closes the
                                 // screen unless CAMERA has since been granted.
                                 hasRefusePermission = true
                                 TipPopup.dismiss()
                                 Toast.makeText(
-                                    this@XinFangDaCameraActivity,
+                                    this@NewCameraMagnifygActivity,
                                     "没有相机授权与本地存储权限授权，无法使用！",
                                     Toast.LENGTH_SHORT
                                 ).show()
@@ -227,7 +229,26 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     }
 
     //endregion
-    companion object
+    companion object {
+        /** The permissions the magnifier asks for, set in onCreate. */
+        var permissionList: MutableList<String> = mutableListOf()
+
+        fun start(activity: Activity, viewFromType: Int) {
+            activity.startActivity(Intent(activity, NewCameraMagnifygActivity::class.java).putExtra("viewFromType", viewFromType))
+        }
+
+        fun start(activity: Activity, isBlowUp: Boolean) {
+            activity.startActivity(Intent(activity, NewCameraMagnifygActivity::class.java).putExtra("isBlowUp", isBlowUp))
+        }
+
+        fun startRecognize(activity: Activity, viewFromType: Int, scanStatus: Boolean) {
+            activity.startActivity(
+                Intent(activity, NewCameraMagnifygActivity::class.java)
+                    .putExtra("viewFromType", viewFromType)
+                    .putExtra("scan_status", scanStatus)
+            )
+        }
+    }
 
     /**
      * 创建相机流程
@@ -252,20 +273,20 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             // 拍照用例
             imageCapture = ImageCapture.Builder()
                 .setFlashMode(flashMode)
-                .f(1)
+                .setTargetAspectRatio(1)
                 .build()
 
 
             // 实时分析用例
             val imageAnalyzer: ImageAnalysis = ImageAnalysis.Builder()
-                .l(0)
-                .f(0)
+                .setBackpressureStrategy(0)
+                .setTargetAspectRatio(0)
                 .build()
                 .apply {
                     // Frames are analysed on the main executor, not cameraExecutor, which is why
                     // diyAnalyzeImage can touch views. When isAnalyzing is false, the frame is not
                     // passed on.
-                    setAnalyzer(ContextCompat.getMainExecutor(this@XinFangDaCameraActivity)) { image: ImageProxy ->
+                    setAnalyzer(ContextCompat.getMainExecutor(this@NewCameraMagnifygActivity)) { image: ImageProxy ->
                         if (isAnalyzing) diyAnalyzeImage(image)
                     }
 
@@ -561,18 +582,18 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     if (doNotAskAgain) {
                         TipPopup.dismiss()
                         Toast.makeText(
-                            this@XinFangDaCameraActivity,
+                            this@NewCameraMagnifygActivity,
                             "被永久拒绝授权，请手动授予存储权限！",
                             Toast.LENGTH_SHORT
                         ).show()
                         XXPermissions.startPermissionActivity(
-                            this@XinFangDaCameraActivity,
+                            this@NewCameraMagnifygActivity,
                             permissions
                         )
                     } else {
                         TipPopup.dismiss()
                         Toast.makeText(
-                            this@XinFangDaCameraActivity,
+                            this@NewCameraMagnifygActivity,
                             "没有相机授权与本地存储权限授权，无法使用！",
                             Toast.LENGTH_SHORT
                         ).show()

@@ -1,0 +1,4 @@
+package com.ralrobex.scanlibrary.bean
+
+/** One item of a recognition result (DiscerInBaseBean.result). */
+class DiscernInfoBean

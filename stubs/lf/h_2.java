@@ -1,0 +1,5 @@
+package lf;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker */
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+package xe;
+
+/** kotlin.Lazy */
+public interface e_2 {
+    Object getValue();
+}
