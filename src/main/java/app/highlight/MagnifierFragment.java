@@ -121,7 +121,7 @@ public final class MagnifierFragment extends Fragment {
             return;
         }
         TipsDialog tipsDialog = new TipsDialog();
-        tipsDialog.show(s(), "tipsdiaolog");
+        tipsDialog.show(getChildFragmentManager(), "tipsdiaolog");
         tipsDialog.setListener(new TipsDialog.Listener() {
             @Override
             public void confirm() {
@@ -699,7 +699,7 @@ public final class MagnifierFragment extends Fragment {
         p_2.f(inflater, "inflater");
         Context context = requireContext();
         p_2.e(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         composeView.setContent(n1.c_2.c(-1936090121, true, new kf.p_2() {
             @Override

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.layout;
+
+/** BoxKt */
+public final class b_2 {
+    public static l2.d0_2 g(s1.b_2 alignment, boolean propagateMinConstraints, f1.l_2 composer, int changed) { throw null; }
+}

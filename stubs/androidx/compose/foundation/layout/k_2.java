@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** SizeKt */
+public final class k_2 {
+    public static s1.g_2 f(s1.g_2 modifier, float fraction, int defaults, Object marker) { throw null; }
+    public static s1.g_2 d(s1.g_2 modifier, float fraction, int defaults, Object marker) { throw null; }
+    public static s1.g_2 g(s1.g_2 modifier, float height) { throw null; }
+    public static s1.g_2 o(s1.g_2 modifier, float width) { throw null; }
+}

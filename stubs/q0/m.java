@@ -1,0 +1,5 @@
+package q0;
+
+/** MutableInteractionSource */
+public interface m {
+}

@@ -1,0 +1,6 @@
+package r0;
+
+/** PaddingValues */
+public interface v_2 {
+    float b();
+}

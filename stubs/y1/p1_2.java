@@ -1,0 +1,13 @@
+package y1;
+
+/** Color (value class) */
+public final class p1_2 {
+    public static final a_2 b = null;
+
+    /** Color.Companion */
+    public static final class a_2 {
+        public long a() { throw null; }
+        public long h() { throw null; }
+        public long j() { throw null; }
+    }
+}
