@@ -21,6 +21,9 @@ public interface l_2 {
     void z(Object value, kf.p_2 block);
     l_2 x(int key);
     l2_2 N();
+    Object l(androidx.compose.runtime.CompositionLocal local);
+    boolean m(Object instance);
+    boolean c(boolean value);
 
     /** Composer.Companion */
     final class a_2 {

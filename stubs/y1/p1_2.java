@@ -7,6 +7,9 @@ public final class p1_2 {
     /** Color.Companion */
     public static final class a_2 {
         public long a() { throw null; }
+        public long b() { throw null; }
+        public long d() { throw null; }
+        public long e() { throw null; }
         public long h() { throw null; }
         public long j() { throw null; }
     }

@@ -5,5 +5,8 @@ public final class k_2 {
     public static s1.g_2 f(s1.g_2 modifier, float fraction, int defaults, Object marker) { throw null; }
     public static s1.g_2 d(s1.g_2 modifier, float fraction, int defaults, Object marker) { throw null; }
     public static s1.g_2 g(s1.g_2 modifier, float height) { throw null; }
+    public static s1.g_2 i(s1.g_2 modifier, float min, float max, int defaults, Object marker) { throw null; }
     public static s1.g_2 o(s1.g_2 modifier, float width) { throw null; }
+    public static s1.g_2 q(s1.g_2 modifier, androidx.compose.ui.Alignment.Vertical align, boolean unbounded, int defaults,
+            Object marker) { throw null; }
 }

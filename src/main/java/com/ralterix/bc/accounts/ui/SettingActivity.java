@@ -17,6 +17,6 @@ public class SettingActivity extends AppCompatActivity {
         SettingFragment fragment = new SettingFragment();
         // The layout is set first because the transaction targets settingContainer, which exists
         // only in that layout.
-        getSupportFragmentManager().beginTransaction().b(ViewIds.settingContainer, fragment).g();
+        getSupportFragmentManager().beginTransaction().add(ViewIds.settingContainer, fragment).commit();
     }
 }

@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+/** ActivityResult */
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.window;
+
+/** DialogProperties, through its Kotlin default-argument constructor */
+public final class g_2 {
+    public g_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, int defaults,
+            lf.h_2 marker) { throw null; }
+}

@@ -1,0 +1,5 @@
+package t2;
+
+/** TextStyle */
+public final class f0_2 {
+}
