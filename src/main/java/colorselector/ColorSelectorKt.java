@@ -2,9 +2,7 @@ package colorselector;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.u0_2;
 
 import d1.CardDefaults;
 import d1.CardKt;
@@ -46,8 +44,10 @@ import r0.Arrangement;
 import r0.ColumnKt;
 import r0.ColumnScope;
 import r0.ColumnScopeInstance;
+import r0.PaddingKt;
 import r0.RowKt;
 import r0.RowScopeInstance;
+import r0.SizeKt;
 import r0.SpacerKt;
 
 import s0.LazyDslKt;
@@ -89,7 +89,7 @@ public abstract class ColorSelectorKt {
         }
         // The context is read once here and handed to every item, which uses it to resolve color
         // resources.
-        final Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.g());
+        final Context context = (Context) $composer2.l(u0_2.g());
         Modifier modifierH = SizeKt.f(Modifier.a_5, 0.0f, 1, null);
         // One value sets both the card's top padding and its corner radius, so changing it changes
         // both.

@@ -2,10 +2,6 @@ package colorselector;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.core.content.ContextCompat;
 
 import f1.Composer;
@@ -20,7 +16,12 @@ import kf.Function4;
 
 import lf.Lambda;
 
+import o0.BackgroundKt;
 import o0.BorderKt;
+import o0.ClickableKt;
+
+import r0.BoxKt;
+import r0.SizeKt;
 
 import s0.LazyItemScope;
 
@@ -98,7 +99,7 @@ public final class GradientColorItem extends Lambda implements Function4 {
             isSelected = 1;
         }
         // Gradient between the item's start and end colors
-        Brush brushB = Brush.Companion.b(Brush.b, CollectionsKt.k(new Color[]{Color.k(ColorKt.b(ContextCompat.b(this.context, item.getStartColorRes()))), Color.k(ColorKt.b(ContextCompat.b(this.context, item.getEndColorRes())))}), 0.0f, 0.0f, 0, 14, null);
+        Brush brushB = Brush.Companion.b(Brush.b, CollectionsKt.k(new Color[]{Color.k(ColorKt.b(ContextCompat.getColor(this.context, item.getStartColorRes()))), Color.k(ColorKt.b(ContextCompat.getColor(this.context, item.getEndColorRes())))}), 0.0f, 0.0f, 0, 14, null);
         // Both gradient colors are resolved through the stored context on every draw, with the
         // start color first in the list and the end color second. The click handler captures this
         // item, not its index.

@@ -68,7 +68,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.led.MarqueeState
 import com.base.toolslibrary.activity.led.MarqueeViewModel
-import app.marquee.MarqueePreview
+import marquee.LedPreview as MarqueePreview
 import com.base.toolslibrary.utils.KeyboardUtils
 import kotlin.math.roundToInt
 

@@ -2,10 +2,6 @@ package colorselector;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.core.content.ContextCompat;
 
 import f1.Composer;
@@ -20,7 +16,12 @@ import kf.Function4;
 
 import lf.Lambda;
 
+import o0.BackgroundKt;
 import o0.BorderKt;
+import o0.ClickableKt;
+
+import r0.BoxKt;
+import r0.SizeKt;
 
 import s0.LazyItemScope;
 
@@ -96,7 +97,7 @@ public final class SolidColorItem extends Lambda implements Function4 {
         // every draw. The click handler captures this item, not its index.
         Modifier modifier = Modifier.a_5;
         // Round swatch filled with the item's color; the selected one gets a border
-        BoxKt.a(ClickableKt.e(BackgroundKt.d(ClipKt.a(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.f()), ColorKt.b(ContextCompat.b(this.context, item.getColorRes())), null, 2, null), false, null, null, new SolidColorClickAction(this.$onColorSelected, item), 7, null).t(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.d(4288009203L), RoundedCornerShapeKt.f()) : modifier), $composer, 0);
+        BoxKt.a(ClickableKt.e(BackgroundKt.d(ClipKt.a(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.f()), ColorKt.b(ContextCompat.getColor(this.context, item.getColorRes())), null, 2, null), false, null, null, new SolidColorClickAction(this.$onColorSelected, item), 7, null).t(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.d(4288009203L), RoundedCornerShapeKt.f()) : modifier), $composer, 0);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

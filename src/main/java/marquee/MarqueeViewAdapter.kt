@@ -27,7 +27,7 @@ import imaging.BitmapLoader
 
 import widget.MarqueeTextView
 
-import model.MarqueeState
+import com.base.toolslibrary.activity.led.MarqueeState
 
 import kotlinx.coroutines.delay
 

@@ -1,0 +1,5 @@
+package f1;
+
+/** Applier */
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+package f1;
+
+/** CompositionLocalMap */
+public interface CompositionLocalMap {
+}

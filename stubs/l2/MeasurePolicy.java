@@ -1,0 +1,5 @@
+package l2;
+
+/** MeasurePolicy */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** ColumnScope */
+public interface ColumnScope {
+}

@@ -1,0 +1,6 @@
+package r0;
+
+/** RowScopeInstance (Kotlin object) */
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = null;
+}

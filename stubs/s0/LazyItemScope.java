@@ -1,0 +1,5 @@
+package s0;
+
+/** LazyItemScope */
+public interface LazyItemScope {
+}

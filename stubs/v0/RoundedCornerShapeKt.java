@@ -1,0 +1,7 @@
+package v0;
+
+/** RoundedCornerShapeKt */
+public final class RoundedCornerShapeKt {
+    public static RoundedCornerShape c(float size) { throw null; }
+    public static RoundedCornerShape f() { throw null; }
+}

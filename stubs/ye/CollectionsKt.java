@@ -1,0 +1,6 @@
+package ye;
+
+/** kotlin.collections.CollectionsKt */
+public final class CollectionsKt {
+    public static java.util.List k(Object[] elements) { throw null; }
+}
