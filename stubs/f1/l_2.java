@@ -24,6 +24,7 @@ public interface l_2 {
     Object l(androidx.compose.runtime.CompositionLocal local);
     boolean m(Object instance);
     boolean c(boolean value);
+    boolean i(int value);
 
     /** Composer.Companion */
     final class a_2 {

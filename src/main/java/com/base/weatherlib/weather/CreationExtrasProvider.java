@@ -1,6 +1,7 @@
 package com.base.weatherlib.weather;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lf.q_2;
 
@@ -18,15 +19,15 @@ public final class CreationExtrasProvider extends q_2 implements kf.a_2 {
    }
 
    @Override
-   public final f4.a_2 h() {
+   public final CreationExtras h() {
      kf.a_2 producer = this.extrasProducer;
-     f4.a_2 creationExtras = producer != null ? (f4.a_2) producer.h() : null;
+     CreationExtras creationExtras = producer != null ? (CreationExtras) producer.h() : null;
      // The activity defaults are used when there is no producer or it yields null.
      // WlWeatherActivity passes null, so it always gets the defaults.
      if (creationExtras != null) {
        return creationExtras;
      }
-     f4.a_2 defaultExtras = this.activity.getDefaultViewModelCreationExtras();
+     CreationExtras defaultExtras = this.activity.getDefaultViewModelCreationExtras();
      return defaultExtras;
    }
  }

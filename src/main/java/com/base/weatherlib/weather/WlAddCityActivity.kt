@@ -86,6 +86,8 @@ class WlAddCityActivity : WlBaseWeatherActivity<ActivityWlAddCityBinding>() {
     }
 
     private fun showCityList(list: List<WlCitys>){
+        cityList.clear()
+        cityList.addAll(list)
         viewBinding.rvCityList.apply {
             adapter = this@WlAddCityActivity.adapter
             layoutManager = LinearLayoutManager(this@WlAddCityActivity)
@@ -123,7 +125,8 @@ class WlAddCityActivity : WlBaseWeatherActivity<ActivityWlAddCityBinding>() {
         multiSelect = intent.getBooleanExtra("isMulti",true)
         setupWindow()
         // Built in initData because the base onCreate runs it before observeData and initView,
-        // which both rely on the adapter. The adapter is handed cityList itself.
+        // which both rely on the adapter. The adapter is handed cityList itself, which
+        // showCityList fills with each list it shows.
         adapter = CitySearchAdapter(this, cityList){
             addCity(it)
         }

@@ -3,7 +3,7 @@ package com.base.weatherlib.weather;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.SizeKt;
+import r0.SizeKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.base.weatherlib.http.WlWeatherBeanInfo;
@@ -59,7 +59,7 @@ public final class WlWeatherActivity extends ComponentActivity {
      * The null producer makes CreationExtrasProvider always fall back to the activity's default
      * extras.
      */
-    private final xe.e_2 viewModel = new ViewModelLazy(f0_2.b(WeatherViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final xe.e_2 viewModel = new androidx.lifecycle.n0_2(f0_2.b(WeatherViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     /**
      * Main card: a background image, then the condition icon, the high temperature beside the
@@ -75,10 +75,10 @@ public final class WlWeatherActivity extends ComponentActivity {
         s1.g_2.a_2 modifier = s1.g_2.a_5;
         s1.g_2 cardSize = SizeKt.g(SizeKt.f(modifier, 0.0F, 1, null), h_2.g(356));
         float horizontalPadding = 20;
-        s1.g_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.k(cardSize, h_2.g(horizontalPadding), 0.0F, 2, null);
+        s1.g_2 cardModifier = androidx.compose.foundation.layout.h_2.k(cardSize, h_2.g(horizontalPadding), 0.0F, 2, null);
         composer.f(733328855);
         s1.b_2.a_2 alignment = s1.b_2.a;
-        d0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, composer, 0);
+        d0_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(alignment.h(), false, composer, 0);
         composer.f(-1323940314);
         int keyHash = i_2.a(composer, 0);
         w_2 locals = composer.s();
@@ -104,7 +104,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         materializer.i(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.f(2058660585);
-        r0.c_2 box = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        r0.c_2 box = androidx.compose.foundation.layout.d_2.a;
         // The background is emitted first in the box so that the column emitted after it is laid
         // over it.
         d5.i_2.a(res.WeatherDrawables.mainCardBackground, null, null, null, null, null, l2.f_2.a.b(), 0.0F, null, 0, composer, 1572912, 956);
@@ -188,7 +188,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         r0_2.b(tempText, null, tempColor, tempSize, null, weights.b(), null, 0L, null, null, f3.w_2.e(84), 0, false, 0, 0, null, null, composer,
                 200064, 6, 130002);
         float topPadding = h_2.g(22);
-        s1.g_2 detailModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, h_2.g(horizontalPadding), topPadding, 0.0F, 0.0F, 12, null);
+        s1.g_2 detailModifier = androidx.compose.foundation.layout.h_2.m(modifier, h_2.g(horizontalPadding), topPadding, 0.0F, 0.0F, 12, null);
         // This column is opened before the temperature row is closed, so it is nested in that row
         // beside the temperature.
         composer.f(-483455358);
@@ -251,7 +251,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         long rangeLineHeight = f3.w_2.e(14);
         int rangeAlign = textAligns.f();
         r0_2.b(rangeText,
-                SizeKt.f(androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, h_2.g(4), 0.0F, 0.0F, 13, null), 0.0F, 1,
+                SizeKt.f(androidx.compose.foundation.layout.h_2.m(modifier, 0.0F, h_2.g(4), 0.0F, 0.0F, 13, null), 0.0F, 1,
                 null), rangeColor, rangeSize, null, rangeWeight, null, 0L, null, e3.i_2.h(rangeAlign), rangeLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
                 129488);
         // These two runs pair with the detail column and then the temperature row, innermost
@@ -266,7 +266,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.G();
         // The gap of 10 separates the temperature block from the metrics row.
         g0_2.a(SizeKt.g(modifier, h_2.g(10)), composer, 6);
-        s1.g_2 metricsModifier = SizeKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifier, h_2.g(50), 0.0F, 2, null), 0.0F, 1, null);
+        s1.g_2 metricsModifier = SizeKt.f(androidx.compose.foundation.layout.h_2.k(modifier, h_2.g(50), 0.0F, 2, null), 0.0F, 1, null);
         r0.b_2.e_2 metricsArrangement = arrangement.d();
         composer.f(693286680);
         d0_2 metricsPolicy = c0_2.a(metricsArrangement, alignment.g(), composer, 6);
@@ -370,7 +370,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                     "com.base.weatherlib.weather.WlWeatherActivity.SevenDayReport (WlWeatherActivity.kt:321)");
         }
         s1.g_2.a_2 modifier = s1.g_2.a_5;
-        s1.g_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.k(SizeKt.f(modifier, 0.0F, 1, null), h_2.g(20), 0.0F, 2, null);
+        s1.g_2 columnModifier = androidx.compose.foundation.layout.h_2.k(SizeKt.f(modifier, 0.0F, 1, null), h_2.g(20), 0.0F, 2, null);
         composer.f(-483455358);
         r0.b_2.l_2 vertical = r0.b_2.a.f();
         s1.b_2.a_2 alignment = s1.b_2.a;
@@ -594,7 +594,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             s1.g_2 cellModifier = r0.d0_2.b(iconRow, cellBase, 1.0F, false, 2, null);
             s1.b_2 cellAlignment = s1.b_2.a.a();
             composer.f(733328855);
-            d0_2 cellPolicy = androidx.compose.foundation.layout.BoxKt.g(cellAlignment, false, composer, 6);
+            d0_2 cellPolicy = androidx.compose.foundation.layout.b_2.g(cellAlignment, false, composer, 6);
             composer.f(-1323940314);
             int cellKeyHash = i_2.a(composer, 0);
             w_2 cellLocals = composer.s();
@@ -620,7 +620,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             }
             cellMaterializer.i(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance cellBox = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.d_2 cellBox = androidx.compose.foundation.layout.d_2.a;
             // Each icon is 25 wide by 24 high and is placed in its own cell box.
             d5.i_2.a(iconDay.getIconRes(), null, SizeKt.n(cellBase, h_2.g(25), h_2.g(iconHeight)), null, null, null, null, 0.0F, null, 0, composer, 432,
                     1016);
@@ -716,7 +716,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             y2.p_2 lowWeight = weights.b();
             long lowLineHeight = f3.w_2.e(17);
             // The low temperature is pushed down by 16 beneath the high.
-            r0_2.b(lowText, androidx.compose.foundation.layout.PaddingKt.m(dayBase, 0.0F, h_2.g(16), 0.0F, 0.0F, 13, null), lowColor, lowSize,
+            r0_2.b(lowText, androidx.compose.foundation.layout.h_2.m(dayBase, 0.0F, h_2.g(16), 0.0F, 0.0F, 13, null), lowColor, lowSize,
                     null, lowWeight, null, 0L, null, null, lowLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
             composer.G();
             composer.H();
@@ -820,10 +820,10 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         s1.g_2.a_2 modifier = s1.g_2.a_5;
         float baseSize = 20;
-        s1.g_2 cardModifier = SizeKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifier, h_2.g(baseSize), 0.0F, 2, null), 0.0F, 1, null);
+        s1.g_2 cardModifier = SizeKt.f(androidx.compose.foundation.layout.h_2.k(modifier, h_2.g(baseSize), 0.0F, 2, null), 0.0F, 1, null);
         composer.f(733328855);
         s1.b_2.a_2 alignment = s1.b_2.a;
-        d0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, composer, 0);
+        d0_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(alignment.h(), false, composer, 0);
         composer.f(-1323940314);
         int keyHash = i_2.a(composer, 0);
         w_2 locals = composer.s();
@@ -849,10 +849,10 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         materializer.i(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.f(2058660585);
-        androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.d_2 box = androidx.compose.foundation.layout.d_2.a;
         // The background image is emitted first so the content column is laid over it.
         d5.i_2.a(res.WeatherDrawables.sunCardBackground, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 1020);
-        s1.g_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, h_2.g(15));
+        s1.g_2 contentModifier = androidx.compose.foundation.layout.h_2.i(modifier, h_2.g(15));
         composer.f(-483455358);
         r0.b_2 arrangement = r0.b_2.a;
         d0_2 columnPolicy = r0.d_2.a(arrangement.f(), alignment.f(), composer, 0);
@@ -1012,9 +1012,9 @@ public final class WlWeatherActivity extends ComponentActivity {
         // A radius of 2 is half the bar height of 4, so the ends are fully rounded. The track and
         // the fill share this radius so their ends match.
         float cornerRadius = 2;
-        s1.g_2 trackModifier = androidx.compose.foundation.BackgroundKt.c(trackSize, trackColor, v0.g_2.c(h_2.g(cornerRadius)));
+        s1.g_2 trackModifier = androidx.compose.foundation.c_2.c(trackSize, trackColor, v0.g_2.c(h_2.g(cornerRadius)));
         composer.f(733328855);
-        d0_2 trackPolicy = androidx.compose.foundation.layout.BoxKt.g(alignment.h(), false, composer, 0);
+        d0_2 trackPolicy = androidx.compose.foundation.layout.b_2.g(alignment.h(), false, composer, 0);
         composer.f(-1323940314);
         int keyHash6 = i_2.a(composer, 0);
         w_2 locals6 = composer.s();
@@ -1040,7 +1040,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         materializer6.i(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.f(2058660585);
         // The filled part of the bar shows how much of the daylight has passed.
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.c(SizeKt.g(SizeKt.e(modifier,
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.c(SizeKt.g(SizeKt.e(modifier,
                 getViewModel().daylightFraction(today != null ? today.getSunrise() : null, today != null ? today.getSunset() : noSunset)), h_2.g(barHeight)),
                 r1_2.d(4280011469L), v0.g_2.c(h_2.g(cornerRadius))), composer, 0);
         // These three runs close the track box, the content column and the card box, innermost
@@ -1096,7 +1096,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         s1.b_2.a_2 alignment = s1.b_2.a;
         s1.b_2 boxAlignment = alignment.h();
         int zero = 0;
-        d0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.g(boxAlignment, false, composer, 0);
+        d0_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(boxAlignment, false, composer, 0);
         composer.f(-1323940314);
         int keyHash = i_2.a(composer, 0);
         w_2 locals = composer.s();
@@ -1122,8 +1122,8 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         materializer.i(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.f(2058660585);
-        r0.c_2 box = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        s1.g_2 backModifier = box.a(androidx.compose.foundation.layout.PaddingKt.m(modifier, h_2.g(18), 0.0F, 0.0F, 0.0F, 14, null), alignment.d());
+        r0.c_2 box = androidx.compose.foundation.layout.d_2.a;
+        s1.g_2 backModifier = box.a(androidx.compose.foundation.layout.h_2.m(modifier, h_2.g(18), 0.0F, 0.0F, 0.0F, 14, null), alignment.d());
         composer.f(-492369756);
         // A new interaction source is made only when the stored value equals l_2.a.a(). Otherwise
         // the stored one is reused, so the back button keeps the same source on every run.
@@ -1149,11 +1149,11 @@ public final class WlWeatherActivity extends ComponentActivity {
                 return xe.w_2.a;
             }
         }
-        s1.g_2 backButton = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.c(backModifier, (m) interactionSource, null,
+        s1.g_2 backButton = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.e_2.c(backModifier, (m) interactionSource, null,
                 false, null, null, new BackClick(), 28, null), h_2.g(12));
         s1.b_2 backAlignment = alignment.a();
         composer.f(733328855);
-        d0_2 backPolicy = androidx.compose.foundation.layout.BoxKt.g(backAlignment, false, composer, 6);
+        d0_2 backPolicy = androidx.compose.foundation.layout.b_2.g(backAlignment, false, composer, 6);
         composer.f(-1323940314);
         int keyHash2 = i_2.a(composer, 0);
         w_2 locals2 = composer.s();
@@ -1208,7 +1208,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         // An empty city shows a fixed default name. A null city throws NullPointerException at
         // length().
         r0_2.b((city.length() == 0 ? 1 : zero) != 0 ? "\u5317\u4eac\u5e02" : city,
-                androidx.compose.foundation.ClickableKt.e(box.a(modifier, alignment.a()), false, null, null, new CityClick(), 7, null), colors.j(),
+                androidx.compose.foundation.e_2.e(box.a(modifier, alignment.a()), false, null, null, new CityClick(), 7, null), colors.j(),
                 f3.w_2.e(22), null, y2.p_2.n.d(), null, 0L, null, null, f3.w_2.e(30), 0, false, 0, 0, null, null, composer,
                 200064, 6, 130000);
         composer.G();
@@ -1317,7 +1317,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             long labelLineHeight = f3.w_2.e(14);
             // dirty >> 6 & 0xe moves the label slot down in the same way. For example, 256 becomes
             // 4.
-            r0_2.b(label, androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, h_2.g(gap), 0.0F, 0.0F, 13, null), labelColor, labelSize,
+            r0_2.b(label, androidx.compose.foundation.layout.h_2.m(modifier, 0.0F, h_2.g(gap), 0.0F, 0.0F, 13, null), labelColor, labelSize,
                     null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30db0, 6,
                     130000);
             composer.G();
@@ -1410,7 +1410,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                                 "com.base.weatherlib.weather.WlWeatherActivity.WlWeatherScreen.<anonymous> (WlWeatherActivity.kt:80)");
                     }
                     s1.g_2.a_2 modifier = s1.g_2.a_5;
-                    s1.g_2 scrollModifier = o0.o0_2.d(androidx.compose.foundation.layout.PaddingKt.m(SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
+                    s1.g_2 scrollModifier = o0.o0_2.d(androidx.compose.foundation.layout.h_2.m(SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
                             paddingValues.b(), 0.0F, 0.0F, 13, null), o0.o0_2.a(0, contentComposer, 0, 1), false, null, false, 14, null);
                     WlWeatherActivity activity = WlWeatherActivity.this;
                     j3_2 today = todayState;

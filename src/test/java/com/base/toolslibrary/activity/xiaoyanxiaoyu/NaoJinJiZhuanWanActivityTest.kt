@@ -32,7 +32,7 @@ class NaoJinJiZhuanWanActivityTest {
 
     @Test
     fun listsTheRiddlesTheServiceServed() {
-        val (server, url) = startStandIn("RiddleServer.java")
+        val (server, url) = startStandIn()
         try {
             System.setProperty("riddle.server", url)
             val list = startScreen().getBinding().recyclerView

@@ -1,0 +1,5 @@
+package c2;
+
+/** ImageVector */
+public final class d_2 {
+}
