@@ -6,6 +6,7 @@ public interface f_2 {
 
     /** ContentScale.Companion */
     final class a_2 {
+        public f_2 a() { throw null; }
         public f_2 b() { throw null; }
         public f_2 d() { throw null; }
     }

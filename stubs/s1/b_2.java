@@ -1,7 +1,7 @@
 package s1;
 
 /** Alignment */
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.Alignment {
     a_2 a = null;
 
     /** Alignment.Horizontal */

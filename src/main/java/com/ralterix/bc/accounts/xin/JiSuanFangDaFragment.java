@@ -93,7 +93,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1266624969,
                 true,
                 (Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -167,7 +167,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                         ComposerKt.traceEventStart(-1015323887, contentChanged, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:111)");
                     }
                     Modifier.Companion contentModifierCompanion = Modifier.Companion;
-                    Modifier modifierVerticalScroll = ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier modifierVerticalScroll = o0.o0_2.d(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r0.b_2.a.f(), b_2.a.f(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
