@@ -51,7 +51,7 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import overlay.HighlightOverlay
-import tip.TopTipBar
+import tip.TipBar as TopTipBar
 
 /**
  * 阅读辅助模式 Fragment（高亮阅读）
@@ -76,7 +76,7 @@ class HighlightReadingFragment : Fragment() {
     private fun handleEnableToggle() {
         if (requestInFlight) return
         requestInFlight = true
-        loading.p(false)
+        loading.setValue(false)
         if (shouldShowSettingsDialog()) {
             showOpenSettingsDialog()
         } else {
@@ -95,13 +95,13 @@ class HighlightReadingFragment : Fragment() {
     }
 
     /**
-     * COMPLETED moves state off REQUESTING_OVERLAY, so later N0 calls do not show the overlay a
+     * COMPLETED moves state off REQUESTING_OVERLAY, so later onResume calls do not show the overlay a
      * second time.
      */
     private fun onOverlayGranted() {
         state = OverlayState.COMPLETED
         requestInFlight = false
-        loading.p(true)
+        loading.setValue(true)
         disableReadingService()
     }
 
@@ -110,7 +110,7 @@ class HighlightReadingFragment : Fragment() {
      * back to the "开启" label.
      */
     private fun enableReadingService() {
-        highlightEnabled.p(true)
+        highlightEnabled.setValue(true)
         HighlightOverlay.hide(requireActivity())
     }
 
@@ -119,7 +119,7 @@ class HighlightReadingFragment : Fragment() {
      * the "关闭" label and its inactive color.
      */
     private fun disableReadingService() {
-        highlightEnabled.p(false)
+        highlightEnabled.setValue(false)
         HighlightOverlay.show(requireActivity())
         Toast.makeText(requireContext(), "阅读辅助模式已开启", Toast.LENGTH_SHORT).show()
     }
@@ -202,7 +202,7 @@ class HighlightReadingFragment : Fragment() {
     private fun resetState() {
         requestInFlight = false
         state = OverlayState.IDLE
-        loading.p(true)
+        loading.setValue(true)
     }
 
     /**
@@ -252,7 +252,7 @@ class HighlightReadingFragment : Fragment() {
                 addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
             }
             startActivity(intent)
-            // State is set only after startActivity returns, so N0 rechecks permission only when
+            // State is set only after startActivity returns, so onResume rechecks permission only when
             // settings actually opened.
             state = OverlayState.REQUESTING_OVERLAY
         } catch (e: Exception) {
@@ -300,7 +300,7 @@ class HighlightReadingFragment : Fragment() {
         // 同步服务状态：悬浮窗关闭后按钮恢复为"开启"
         LaunchedEffect(serviceRunning.value) {
             if (!serviceRunning.value) {
-                highlightEnabled.p(true)
+                highlightEnabled.setValue(true)
             }
         }
 
@@ -499,8 +499,8 @@ class HighlightReadingFragment : Fragment() {
      * The permission check runs only while state is REQUESTING_OVERLAY. That state is set by the
      * rationale dialog's agree button and by a successful openOverlaySettings.
      */
-    override fun N0() {
-        super.N0()
+    override fun onResume() {
+        super.onResume()
         // 从设置页返回后重新检查悬浮窗权限
         if (state == OverlayState.REQUESTING_OVERLAY) {
             if (canDrawOverlays()) {
@@ -509,8 +509,8 @@ class HighlightReadingFragment : Fragment() {
         }
     }
 
-    override fun z0() {
-        super.z0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Dismissing the tip bar here keeps its 60 s timer from leaving it on screen after this
         // view goes away.
         TopTipBar.dismiss()
