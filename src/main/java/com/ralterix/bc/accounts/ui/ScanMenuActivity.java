@@ -101,12 +101,12 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (this.fragments.contains(fragment)) {
-            transaction.r(fragment);
+            transaction.show(fragment);
         } else {
-            transaction.b(ViewIds.fragmentContainer, fragment);
+            transaction.add(ViewIds.fragmentContainer, fragment);
             this.fragments.add(fragment);
         }
-        transaction.h();
+        transaction.commitAllowingStateLoss();
     }
 
     private final void clearFragments() {
@@ -114,8 +114,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         if (arrayList != null) {
             for (Fragment fragment : (ArrayList<Fragment>) arrayList) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.m(fragment);
-                transaction.g();
+                transaction.hide(fragment);
+                transaction.commit();
             }
         }
     }
