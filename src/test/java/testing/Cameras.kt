@@ -39,10 +39,13 @@ fun addCamera(id: String, facing: Int, flash: Boolean) {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 }
 
-/** Lets background work (CameraX, OkHttp) finish, running what it posts to the main thread; the looper's clock moves on as much. */
-fun settle(millis: Long = 2000) {
+/**
+ * Lets background work (CameraX, OkHttp) finish, running what it posts to the main thread; the looper's clock moves
+ * on as much. Stops early once [done] holds.
+ */
+fun settle(millis: Long = 2000, done: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + millis
-    while (System.currentTimeMillis() < end) {
+    while (System.currentTimeMillis() < end && !done()) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }

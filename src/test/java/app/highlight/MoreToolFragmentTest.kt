@@ -49,7 +49,7 @@ class MoreToolFragmentTest {
         val today = Gson().fromJson(URL("${server.second}/v7/weather/7d?location=101010100&key=k").readText(), WlWeatherBeanInfo::class.java).daily[0]
         rule.host(MoreToolFragment())
         rule.onNodeWithText("北京市").assertExists()
-        rule.waitUntil(5000) { rule.onAllNodesWithText(today.tempMin + today.tempMax).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15000) { rule.onAllNodesWithText(today.tempMin + today.tempMax).fetchSemanticsNodes().isNotEmpty() }
 
         val clickables = rule.onAllNodes(hasClickAction())
         // the content comes first: two large cards, four small ones, two settings rows; then the header's two

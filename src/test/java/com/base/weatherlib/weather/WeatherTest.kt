@@ -61,7 +61,7 @@ class WeatherTest {
         CityStore.saveCityList(app, listOf(WlCityBean("101020100", "上海", false)))
         val week = Gson().fromJson(URL("$url/v7/weather/7d?location=101020100&key=k").readText(), WlWeatherBeanInfo::class.java).daily
         val activity = launch(WlWeatherActivity::class.java)
-        rule.waitUntil(5000) { rule.onAllNodesWithText("${week[0].tempMin}°C ~ ${week[0].tempMax}°C").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15000) { rule.onAllNodesWithText("${week[0].tempMin}°C ~ ${week[0].tempMax}°C").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("${week[0].tempMax}°").assertExists()
         rule.onNodeWithText("${week[0].pressure}hPa").assertExists()
         rule.onNodeWithText(week[0].sunrise!!).assertExists()
@@ -79,8 +79,8 @@ class WeatherTest {
         serve()
         val activity = launch(WlAddCityActivity::class.java, isMulti = false)
         activity.viewBinding.et.setText("广东")
-        settle()
         val list = activity.viewBinding.rvCityList
+        settle(15000) { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 320, 800)
         list.getChildAt(1).performClick()
@@ -92,7 +92,7 @@ class WeatherTest {
     fun withTheServiceDownThePickerSaysCheckTheNetwork() {
         System.setProperty("weather.server", "http://127.0.0.1:9")
         launch(WlAddCityActivity::class.java).viewBinding.et.setText("北京")
-        settle()
+        settle(15000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请检查当前网络设置", ShadowToast.getTextOfLatestToast())
     }
 

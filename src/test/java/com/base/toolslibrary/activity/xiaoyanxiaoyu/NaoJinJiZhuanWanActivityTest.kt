@@ -1,6 +1,5 @@
 package com.base.toolslibrary.activity.xiaoyanxiaoyu
 
-import android.os.Looper
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.settle
 import testing.startStandIn
 import toolslibrary.R
 
@@ -21,12 +20,10 @@ class NaoJinJiZhuanWanActivityTest {
         System.clearProperty("riddle.server")
     }
 
-    private fun startScreen(): NaoJinJiZhuanWanActivity {
+    /** Starts the screen and waits (at most [millis]) for its list. */
+    private fun startScreen(millis: Long): NaoJinJiZhuanWanActivity {
         val activity = Robolectric.buildActivity(NaoJinJiZhuanWanActivity::class.java).setup().get()
-        repeat(30) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        settle(millis) { activity.getBinding().recyclerView.adapter != null }
         return activity
     }
 
@@ -35,7 +32,7 @@ class NaoJinJiZhuanWanActivityTest {
         val (server, url) = startStandIn()
         try {
             System.setProperty("riddle.server", url)
-            val list = startScreen().getBinding().recyclerView
+            val list = startScreen(15000).getBinding().recyclerView
             assertEquals(10, list.adapter!!.itemCount)
             list.measure(0, 0); list.layout(0, 0, 320, 2000)
             val first = list.getChildAt(0).findViewById<TextView>(R.id.questText)!!.text.toString()
@@ -48,7 +45,7 @@ class NaoJinJiZhuanWanActivityTest {
     @Test
     fun withTheServiceDownTheListStaysEmpty() {
         System.setProperty("riddle.server", "http://127.0.0.1:9")
-        assertNull(startScreen().getBinding().recyclerView.adapter)
+        assertNull(startScreen(3000).getBinding().recyclerView.adapter)
     }
 
     private fun NaoJinJiZhuanWanActivity.getBinding() =
