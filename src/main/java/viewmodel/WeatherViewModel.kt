@@ -2,13 +2,11 @@ package viewmodel
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.weatherlib.http.WeatherIconProvider
 import com.base.weatherlib.http.WeatherService
 import com.base.weatherlib.http.WlWeatherBeanInfo
-import com.base.weatherlib.weather.WlAddCityActivity
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,9 +61,7 @@ class WeatherViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Opens the city picker for one city; the choice replaces the stored city. */
-    fun selectCity(activity: Activity) {
-        activity.startActivity(Intent(activity, WlAddCityActivity::class.java).putExtra("isMulti", false))
-    }
+    fun selectCity(activity: Activity) = MyWeatherUtils.changeCity(activity)
 
     private companion object {
         val WEEKDAYS = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")

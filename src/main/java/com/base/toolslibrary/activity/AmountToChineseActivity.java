@@ -1,13 +1,7 @@
 package com.base.toolslibrary.activity;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import databinding.ActivityTextConvertBinding;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -15,34 +9,21 @@ import java.math.RoundingMode;
 /**
  * 金额转大写：如 1005.20 转为“壹仟零伍元贰角”，100 转为“壹佰元整”；最多到千亿位，分以下四舍五入
  */
-public final class AmountToChineseActivity extends AppCompatActivity {
+public final class AmountToChineseActivity extends TextConvertActivity {
     private static final String DIGITS = "零壹贰叁肆伍陆柒捌玖";
     private static final String[] UNITS = {"", "拾", "佰", "仟"};
     private static final String[] GROUPS = {"", "万", "亿"};
-    private ActivityTextConvertBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityTextConvertBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(view -> finish());
         binding.inputText.setHint("输入金额");
         binding.inputText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.inputText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.resultText.setText(toChinese(s.toString()));
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+    @Override
+    protected String convert(String text) {
+        return toChinese(text);
     }
 
     /** 大写金额；空的、不是数字的或超出范围的输入得到空串 */

@@ -38,10 +38,7 @@ public final class CalculateActivity extends AppCompatActivity {
         String text = ((TextView) key).getText().toString();
         switch (text) {
             case "C":
-                result = null;
-                operator = null;
-                input = "";
-                show("0");
+                reset("0");
                 break;
             case "+":
             case "−":
@@ -53,10 +50,7 @@ public final class CalculateActivity extends AppCompatActivity {
                     if (result == null || operator == null) {
                         result = value;
                     } else if ("÷".equals(operator) && value.signum() == 0) {
-                        result = null;
-                        operator = null;
-                        input = "";
-                        show("错误");
+                        reset("错误");
                         return;
                     } else {
                         result = apply(result, operator, value);
@@ -90,6 +84,14 @@ public final class CalculateActivity extends AppCompatActivity {
             default:
                 return left.divide(right, 10, RoundingMode.HALF_UP);
         }
+    }
+
+    /** 清空计算，显示 shown */
+    private void reset(String shown) {
+        result = null;
+        operator = null;
+        input = "";
+        show(shown);
     }
 
     private void show(String text) {

@@ -1,12 +1,6 @@
 package com.base.toolslibrary.activity;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import databinding.ActivityTextConvertBinding;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
@@ -17,36 +11,19 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 /**
  * 汉字转拼音：输入的每个汉字转为带声调的拼音，以空格分开；其他字符原样保留
  */
-public final class ChineseToPinyinActivity extends AppCompatActivity {
-    private ActivityTextConvertBinding binding;
+public final class ChineseToPinyinActivity extends TextConvertActivity {
     private final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityTextConvertBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
         format.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
-        binding.backButton.setOnClickListener(view -> finish());
         binding.inputText.setHint("输入汉字");
-        binding.inputText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.resultText.setText(toPinyin(s.toString()));
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
     }
 
-    private String toPinyin(String text) {
+    @Override
+    protected String convert(String text) {
         StringBuilder out = new StringBuilder();
         for (char c : text.toCharArray()) {
             String[] readings = null;
