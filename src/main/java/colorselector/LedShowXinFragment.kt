@@ -64,6 +64,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.led.MarqueeState
@@ -209,13 +210,15 @@ class LedShowXinFragment : Fragment() {
                                             // is cast to FragmentActivity, so this click needs the
                                             // fragment attached to a FragmentActivity host. The
                                             // text is cleared first, then the keyboard is hidden
-                                            // for whichever view holds focus.
+                                            // for whichever view holds focus, and then the
+                                            // creator's onConfirm is called.
                                             viewModel.clearText()
                                             // 收起软键盘
                                             KeyboardUtils.hideKeyboard(
                                                 context,
                                                 (context as FragmentActivity).currentFocus
                                             )
+                                            onConfirm()
                                         }
                                 )
                             }
@@ -517,10 +520,10 @@ class LedShowXinFragment : Fragment() {
         group: ViewGroup?,
         bundle: Bundle?
     ): View {
-        // A new view model is built on each call to onCreateView. It is assigned before
-        // setContent, so the lateinit property is set by the time the composition reads it.
-        val application = requireActivity().application
-        viewModel = MarqueeViewModel(application)
+        // The view model is kept by the fragment, so a recreated view gets the same state. It is
+        // assigned before setContent, so the lateinit property is set by the time the composition
+        // reads it.
+        viewModel = ViewModelProvider(this)[MarqueeViewModel::class.java]
 
         val wrapper = requireContext()
 

@@ -73,7 +73,7 @@ fun LedPreview(
             // reset to zero.
             if (width > 0 && width != previewWidth) {
                 previewWidth = width
-                previewWidth = width
+                onWidthMeasured(width)
             }
         },
         contentAlignment = Alignment.Center

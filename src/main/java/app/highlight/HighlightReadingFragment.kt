@@ -145,13 +145,13 @@ class HighlightReadingFragment : Fragment() {
                     onOverlayGranted()
                 } else {
                     // The callback's result is checked again against the system, and only a
-                    // still-missing permission marks it as permanently denied.
+                    // still-missing permission marks it as permanently denied; a held one counts
+                    // as granted.
                     if (!Settings.canDrawOverlays(requireContext())) {
                         deniedPermanently = true
                         showOpenSettingsDialog()
                     } else {
-                        resetState()
-                        Toast.makeText(requireContext(), "您拒绝了悬浮窗权限", Toast.LENGTH_SHORT).show()
+                        onOverlayGranted()
                     }
                 }
             }
@@ -497,7 +497,8 @@ class HighlightReadingFragment : Fragment() {
 
     /**
      * The permission check runs only while state is REQUESTING_OVERLAY. That state is set by the
-     * rationale dialog's agree button and by a successful openOverlaySettings.
+     * rationale dialog's agree button and by a successful openOverlaySettings. Coming back without
+     * the permission makes the button clickable again.
      */
     override fun onResume() {
         super.onResume()
@@ -505,6 +506,8 @@ class HighlightReadingFragment : Fragment() {
         if (state == OverlayState.REQUESTING_OVERLAY) {
             if (canDrawOverlays()) {
                 onOverlayGranted()
+            } else {
+                resetState()
             }
         }
     }

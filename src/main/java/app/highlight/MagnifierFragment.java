@@ -71,8 +71,9 @@ public final class MagnifierFragment extends Fragment {
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new e.d_2(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult result) {
-                // Apply the pending scale once the user granted the permission.
-                if (result.getResultCode() == -1) {
+                // Apply the pending scale once the user granted the permission. The system screen
+                // always reports cancelled, so the permission itself is checked.
+                if (hasWriteSettingsPermission()) {
                     applyTextScale();
                 }
             }

@@ -196,8 +196,8 @@ public abstract class TextSizeSettingsKt {
                         }
                         kf.p_2 title = ComposableLambdas.INSTANCE.title();
                         n1.a_2 navigationIcon = onBackAction != null ? c_2.b(composer2, 340118594, true, new SettingsBackButton(onBackAction, dirtyFlags)) : null;
-                        p_2.c(navigationIcon);
-                        d1.a_2.c(title, null, navigationIcon, null, null, null, null, composer2, 6, 122);
+                        // Without a back button, bit 4 leaves navigationIcon to the bar's empty default.
+                        d1.a_2.c(title, null, navigationIcon, null, null, null, null, composer2, 6, navigationIcon != null ? 122 : 126);
                         if (o_2.G()) {
                             o_2.R();
                         }

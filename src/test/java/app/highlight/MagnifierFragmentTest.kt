@@ -42,7 +42,7 @@ class MagnifierFragmentTest {
     }
 
     @Test
-    fun withoutWriteSettingsTheTipsDialogLeadsToTheSettingsScreen() {
+    fun withoutWriteSettingsTheTipsDialogLeadsToTheSettingsScreenAndAGrantThereAppliesThePick() {
         setCanWriteSettings(false)
         val fragment = rule.host(MagnifierFragment())
         clickables()[4].performScrollTo().performClick()
@@ -54,6 +54,11 @@ class MagnifierFragmentTest {
         val intent = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.action)
         assertEquals("package:" + rule.activity.packageName, intent.dataString)
+        // granted there: the settings screen answers cancelled, and the picked size is still applied
+        setCanWriteSettings(true)
+        shadowOf(rule.activity).receiveResult(intent, android.app.Activity.RESULT_CANCELED, null)
+        rule.waitForIdle()
+        assertEquals(1.0f, fontScale())
     }
 
     @Test

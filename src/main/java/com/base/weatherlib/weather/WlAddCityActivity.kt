@@ -52,30 +52,27 @@ class WlAddCityActivity : WlBaseWeatherActivity<ActivityWlAddCityBinding>() {
         // allowAdd is a field, so it is reset on every call; otherwise one duplicate would block
         // every later add.
         allowAdd = true
-        // A null or empty stored list falls through both checks below, so nothing is saved and no
-        // message is shown.
-        val list = CityStore.getCityList(this)?.toMutableList()
-        list?.let {
-            if(it.isNotEmpty()){
-                // With MAX_CITIES at 8 the cap is 8 - 3 = 5, so a list already holding 5 cities is
-                // refused, which matches the toast text.
-                if(it.size >= MAX_CITIES -3){
-                    Toast.makeText(this,"最多能添加5个",Toast.LENGTH_SHORT).show()
-                    return
+        // A null or empty stored list starts a new one, so the first city is saved too.
+        val list = CityStore.getCityList(this)?.toMutableList() ?: mutableListOf()
+        list.let {
+            // With MAX_CITIES at 8 the cap is 8 - 3 = 5, so a list already holding 5 cities is
+            // refused, which matches the toast text.
+            if(it.size >= MAX_CITIES -3){
+                Toast.makeText(this,"最多能添加5个",Toast.LENGTH_SHORT).show()
+                return
+            }
+            it.forEach { city->
+                if (city.areaCode == addCityBean.areaCode) {
+                    allowAdd = false
                 }
-                it.forEach { city->
-                    if (city.areaCode == addCityBean.areaCode) {
-                        allowAdd = false
-                    }
-                }
-                if(allowAdd){
-                    it.add(addCityBean)
-                    CityStore.saveCityList(this, it)
-                    CityStore.putBoolean(this,"saveCurrentItem",true)
-                    finish()
-                }else{
-                    Toast.makeText(this,"相同的城市已存在",Toast.LENGTH_SHORT).show()
-                }
+            }
+            if(allowAdd){
+                it.add(addCityBean)
+                CityStore.saveCityList(this, it)
+                CityStore.putBoolean(this,"saveCurrentItem",true)
+                finish()
+            }else{
+                Toast.makeText(this,"相同的城市已存在",Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -231,7 +231,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         int textDayAlign = textAligns.f();
         r0_2.b(textDay, SizeKt.f(modifier, 0.0F, 1, null), textDayColor, textDaySize, null, textDayWeight, null, 0L, null, e3.i_2.h(textDayAlign), textDayLineHeight, 0, false, 0, 0,
                 null, null, composer, 200112, 6, 129488);
-        // The range is built as min + "°C ~ " + max + "°C". With no data it reads "15°C ~ 28°C".
+        // The range is built as min + "°C ~ " + max + "°C". With no data it reads "15°C ~ 26°C".
         StringBuilder rangeBuilder = new StringBuilder();
         String tempMin;
         if (today == null || (tempMin = today.getTempMin()) == null) {
@@ -239,10 +239,9 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         StringBuilder rangeStart = rangeBuilder.append(tempMin).append("\u00b0C ~ ");
         String rangeMax;
-        // The max fallback here is 28, while the large figure above falls back to 26 for the same
-        // missing field.
+        // The max fallback is 26, as for the large figure above.
         if (today == null || (rangeMax = today.getTempMax()) == null) {
-            rangeMax = "28";
+            rangeMax = "26";
         }
         String rangeText = rangeStart.append(rangeMax).append("\u00b0C").toString();
         long rangeColor = colors.j();

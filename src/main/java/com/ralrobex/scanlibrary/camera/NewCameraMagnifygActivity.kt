@@ -153,8 +153,8 @@ open class NewCameraMagnifygActivity : AppCompatActivity() {
 
         setupListeners()
 
-        // This is the stored flag, not a live permission check.
-        if (hasGetPermission) {
+        // The stored flag counts only while the system still holds the camera permission.
+        if (hasGetPermission && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             bindCamera()
         } else {
             //第一步：打开提示框
@@ -209,19 +209,18 @@ open class NewCameraMagnifygActivity : AppCompatActivity() {
             }
         }
         // Zoom steps of 5 map to linear zoom 0..1. Three taps on tv_add give 15, so
-        // setLinearZoom(0.15). Only values above 0 and up to 100 are applied. The counter is
-        // independent of zoomSeekBar.
+        // setLinearZoom(0.15). The counter stays within 0..100 and is independent of zoomSeekBar.
         var currMax = 0
         findViewById<TextView>(R.id.jianshao).setOnClickListener {
-            currMax -= 5
             if (currMax > 0) {
+                currMax -= 5
                 Log.d("pppppppp>>", "大小currMax>>" + currMax)
                 cameraControl?.setLinearZoom((currMax / 100.0).toFloat())// 设置实际相机变焦
             }
         }
         findViewById<TextView>(R.id.tv_add).setOnClickListener { view: View ->
-            currMax += 5
-            if (currMax <= 100) {
+            if (currMax < 100) {
+                currMax += 5
                 Log.d("pppppppp>>", "大小currMax>>" + currMax)
                 cameraControl?.setLinearZoom((currMax / 100.0).toFloat())// 设置实际相机变焦
             }
@@ -352,14 +351,14 @@ open class NewCameraMagnifygActivity : AppCompatActivity() {
 
         findViewById<LinearLayout>(R.id.v_switch_cameralayout).setOnClickListener {  v: View ->
             // 切换前后摄像头；若手电筒已打开则切换手电筒状态
+            // The torch is turned off while the old camera is still selected, so toggleTorch acts
+            // on the camera that has it.
+            if (torchOn) toggleTorch()
             cameraSelector = if (cameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
                 CameraSelector.DEFAULT_BACK_CAMERA
             } else {
                 CameraSelector.DEFAULT_FRONT_CAMERA
             }
-            // cameraSelector has already changed at this point, so toggleTorch sees the new
-            // camera.
-            if (torchOn) toggleTorch()
             // 重新绑定相机
             bindCamera() // 重新绑定相机
         }

@@ -75,17 +75,20 @@ class WeatherTest {
     }
 
     @Test
-    fun aSearchListsTheMatchingCitiesAndAPickIsStored() {
+    fun aSearchListsTheMatchingCitiesAndAPickIsStoredInEitherMode() {
         serve()
-        val activity = launch(WlAddCityActivity::class.java, isMulti = false)
-        activity.viewBinding.et.setText("广东")
-        val list = activity.viewBinding.rvCityList
-        settle(15000) { list.adapter?.itemCount == 2 }
-        assertEquals(2, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 320, 800)
-        list.getChildAt(1).performClick()
-        assertEquals(listOf(WlCityBean("101280601", "深圳", false)), CityStore.getCityList(app))
-        assertTrue(activity.isFinishing)
+        for (isMulti in listOf(false, true)) { // multi-select adds to the stored cities, here none yet
+            CityStore.saveCityList(app, emptyList())
+            val activity = launch(WlAddCityActivity::class.java, isMulti)
+            activity.viewBinding.et.setText("广东")
+            val list = activity.viewBinding.rvCityList
+            settle(15000) { list.adapter?.itemCount == 2 }
+            assertEquals(2, list.adapter!!.itemCount)
+            list.measure(0, 0); list.layout(0, 0, 320, 800)
+            list.getChildAt(1).performClick()
+            assertEquals(listOf(WlCityBean("101280601", "深圳", false)), CityStore.getCityList(app))
+            assertTrue(activity.isFinishing)
+        }
     }
 
     @Test

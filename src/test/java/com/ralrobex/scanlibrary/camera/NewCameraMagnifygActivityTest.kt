@@ -1,6 +1,8 @@
 package com.ralrobex.scanlibrary.camera
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
@@ -35,8 +37,11 @@ class NewCameraMagnifygActivityTest {
 
     private fun backCamera() = ProcessCameraProvider.getInstance(app).get().getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
 
-    private fun launch(storedGrant: Boolean, screen: Class<out NewCameraMagnifygActivity> = NewCameraMagnifygActivity::class.java): NewCameraMagnifygActivity {
+    private fun launch(
+        storedGrant: Boolean, screen: Class<out NewCameraMagnifygActivity> = NewCameraMagnifygActivity::class.java, systemGrant: Boolean = true
+    ): NewCameraMagnifygActivity {
         addCamera("0", CameraCharacteristics.LENS_FACING_BACK, flash = true)
+        if (!systemGrant) shadowOf(app as Application).denyPermissions(Manifest.permission.CAMERA)
         app.getSharedPreferences("scan_preferences", 0).edit().putBoolean("ISHASCAMERAPERMISS", storedGrant).commit()
         return Robolectric.buildActivity(screen).setup().get().also { settle() }
     }
@@ -80,6 +85,13 @@ class NewCameraMagnifygActivityTest {
         assertTrue(app.getSharedPreferences("scan_preferences", 0).getBoolean("ISHASCAMERAPERMISS", false))
         assertEquals(CameraState.Type.OPEN, backCamera().cameraState.value!!.type)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aStoredGrantTheSystemNoLongerHoldsAsksAgain() {
+        launch(storedGrant = true, systemGrant = false)
+        assertNotEquals(CameraState.Type.OPEN, backCamera().cameraState.value?.type)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

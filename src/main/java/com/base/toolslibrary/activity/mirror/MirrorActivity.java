@@ -39,18 +39,18 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     private String[] cameraPermissions = {"android.permission.CAMERA"};
 
     /**
-     * This is a stored value. onCreate starts the camera on it without asking the system again.
+     * A stored grant counts only while the system still holds the permission.
      */
     private boolean hasCameraPermission() {
-        return getPrefs().getBoolean("has_camera_permission", false);
+        return getPrefs().getBoolean("has_camera_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
     }
 
     /**
-     * Once this is true, onCreate finishes straight away. Only a granted request result sets it
-     * back to false.
+     * While this is true, onCreate finishes straight away. It holds only while the system still
+     * refuses the permission; a granted request result sets the stored flag back to false.
      */
     private boolean hasRefusedPermission() {
-        return getPrefs().getBoolean("has_refuse_permission", false);
+        return getPrefs().getBoolean("has_refuse_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0;
     }
 
     private SharedPreferences getPrefs() {
@@ -270,8 +270,8 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
                 MirrorActivity.finishOnClick(MirrorActivity.this, view);
             }
         });
-        // Checks run in this order: a stored refusal wins, then a stored grant, and otherwise the
-        // privacy tip and rationale flow runs.
+        // Checks run in this order: a stored refusal the system still holds wins, then a stored
+        // grant the system still holds, and otherwise the privacy tip and rationale flow runs.
         if (hasRefusedPermission()) {
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相机权限", 0).show();
             finish();

@@ -12,7 +12,7 @@ import mg.e_2;
 import mg.f_2;
 
 /**
- * Passes the HTTP response body on to a JsonCallback.
+ * Passes the HTTP response body, or the failure, on to a JsonCallback.
  */
 public final class ResponseCallback implements f_2 {
     final JsonCallback callback;
@@ -25,6 +25,11 @@ public final class ResponseCallback implements f_2 {
     public void a(e_2 call, IOException e) {
         p_2.f(call, "call");
         p_2.f(e, "e");
+        // A failed request reports code -1 too, if a callback is set.
+        JsonCallback currentCallback = this.callback;
+        if (currentCallback != null) {
+            currentCallback.onError(-1, e);
+        }
     }
 
     @Override

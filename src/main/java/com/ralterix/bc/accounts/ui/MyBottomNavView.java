@@ -14,8 +14,8 @@ import xe.l_2;
 import xe.r_2;
 
 public final class MyBottomNavView extends BottomNavigationView {
-    private float DEFAULT_DISTANCE;
-    private float RADIUS_CORNER;
+    private float DEFAULT_DISTANCE = 5;
+    private float RADIUS_CORNER = 10;
     private final e_2 paint;
     private float offset;
     private final float cornerRadius;

@@ -34,6 +34,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Fragments restored from a saved state are tracked too, so the next switch hides them.
+        this.fragments.addAll(getSupportFragmentManager().getFragments());
         h_2.q0(this).q(true).l0(true).H();
         ActivityScanMenuBinding scanMenuBinding = ActivityScanMenuBinding.inflate(getLayoutInflater());
         this.binding = scanMenuBinding;

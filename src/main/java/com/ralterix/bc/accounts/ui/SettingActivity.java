@@ -16,7 +16,9 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(LayoutIds.activitySetting);
         SettingFragment fragment = new SettingFragment();
         // The layout is set first because the transaction targets settingContainer, which exists
-        // only in that layout.
-        getSupportFragmentManager().beginTransaction().add(ViewIds.settingContainer, fragment).commit();
+        // only in that layout. A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(ViewIds.settingContainer, fragment).commit();
+        }
     }
 }

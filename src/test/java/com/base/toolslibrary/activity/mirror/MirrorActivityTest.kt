@@ -11,6 +11,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,19 @@ class MirrorActivityTest {
         val provider = ProcessCameraProvider.getInstance(app).get()
         assertEquals(CameraState.Type.OPEN, provider.getCameraInfo(CameraSelector.DEFAULT_FRONT_CAMERA).cameraState.value!!.type)
         assertTrue(prefs.getBoolean("has_camera_permission", false))
+    }
+
+    @Test
+    fun storedAnswersGiveWayToThePermissionTheSystemHoldsNow() {
+        // granted once, revoked since: the screen asks again
+        prefs.edit().putBoolean("has_camera_permission", true).commit()
+        Robolectric.buildActivity(MirrorActivity::class.java).setup()
+        settle(700)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // refused once, granted since in the system settings: the screen stays open
+        prefs.edit().putBoolean("has_refuse_permission", true).commit()
+        addCamera("1", CameraCharacteristics.LENS_FACING_FRONT, flash = false)
+        assertFalse(Robolectric.buildActivity(MirrorActivity::class.java).setup().get().isFinishing)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.base.toolslibrary.activity.xiaoyanxiaoyu
 
 import android.widget.TextView
+import callback.JsonCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,9 +44,17 @@ class NaoJinJiZhuanWanActivityTest {
     }
 
     @Test
-    fun withTheServiceDownTheListStaysEmpty() {
+    fun withTheServiceDownTheListStaysEmptyAndTheRequestReportsTheFailure() {
         System.setProperty("riddle.server", "http://127.0.0.1:9")
-        assertNull(startScreen(3000).getBinding().recyclerView.adapter)
+        val activity = startScreen(3000)
+        assertNull(activity.getBinding().recyclerView.adapter)
+        var code: Int? = null
+        activity.requestJson("http://127.0.0.1:9", object : JsonCallback {
+            override fun onSuccess(json: String) {}
+            override fun onError(errorCode: Int, error: Throwable) { code = errorCode }
+        })
+        settle(3000) { code != null }
+        assertEquals(-1, code)
     }
 
     private fun NaoJinJiZhuanWanActivity.getBinding() =

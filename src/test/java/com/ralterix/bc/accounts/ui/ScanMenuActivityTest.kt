@@ -1,5 +1,8 @@
 package com.ralterix.bc.accounts.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.highlight.HighlightReadingFragment
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import res.ViewIds
 import state.TabState
 
@@ -43,5 +47,21 @@ class ScanMenuActivityTest {
         val again = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get()
         assertEquals(ViewIds.navHighlightReading, again.nav().selectedItemId)
         assertEquals(HighlightReadingFragment::class.java, again.shown().javaClass)
+    }
+
+    @Test
+    fun aRecreatedMainScreenShowsOneTab() {
+        val activity = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.view != null && !it.isHidden })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarsOutlineDipsInItsMiddle() {
+        val nav = Robolectric.buildActivity(ScanMenuActivity::class.java).setup().get().nav()
+        val bitmap = Bitmap.createBitmap(nav.width, nav.height, Bitmap.Config.ARGB_8888)
+        nav.draw(Canvas(bitmap))
+        assertEquals(Color.parseColor("#cecece"), bitmap.getPixel(nav.width / 2, 15))
     }
 }

@@ -2,6 +2,9 @@ package com.ralterix.bc.accounts.ui
 
 import android.app.Activity
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.textsize.TextSizeSettingsKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -53,6 +57,21 @@ class SettingActivityTest {
         for (label in listOf("1.15x", "1.30x", "1.45x", "1.00x")) rule.onNodeWithText(label).assertExists()
         rule.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRecreatedScreenShowsOnePage() {
+        ActivityScenario.launch(SettingActivity::class.java).recreate()
+        rule.onNodeWithText("1.15x").assertExists()
+    }
+
+    @Test
+    fun withoutABackActionThePageHasNoBackButton() {
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { TextSizeSettingsKt.TextSizeSettingsPage(null, currentComposer, 0, 1) }
+        }
+        rule.onNodeWithText("1.15x").assertExists()
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).assertCountEquals(0)
     }
 
     @Test

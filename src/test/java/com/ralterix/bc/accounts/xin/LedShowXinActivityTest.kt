@@ -2,19 +2,25 @@ package com.ralterix.bc.accounts.xin
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import colorselector.LedShowXinFragment
 import com.base.toolslibrary.activity.Led1Activity
+import com.base.toolslibrary.activity.led.MarqueeState
+import marquee.LedPreview
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +42,32 @@ class LedShowXinActivityTest {
     private fun noText(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) = SemanticsMatcher.keyNotDefined(key)
 
     @Test
-    fun typedTextShowsInThePreview() {
+    fun typedTextShowsInThePreviewAndOutlivesARecreatedScreen() {
         rule.onNode(hasSetTextAction()).performTextInput("欢迎光临")
         rule.waitForIdle()
         assertEquals("欢迎光临", preview()!!.text)
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals("欢迎光临", preview()!!.text)
+    }
+
+    @Test
+    fun thePreviewReportsItsMeasuredWidth() {
+        var width = 0
+        rule.runOnUiThread { rule.activity.setContent { LedPreview(state = MarqueeState()) { width = it } } }
+        rule.waitForIdle()
+        assertTrue(width > 0)
+    }
+
+    @Test
+    fun theConfirmIconTellsTheEditorsCreator() {
+        var confirmed = false
+        rule.runOnUiThread {
+            rule.activity.supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, LedShowXinFragment.newInstance { confirmed = true }).commitNow()
+        }
+        rule.onNodeWithContentDescription("确认文字").performClick()
+        assertTrue(confirmed)
     }
 
     @Test
