@@ -3,5 +3,5 @@ package c;
 /** activity-compose ComponentActivityKt */
 public final class c_2 {
     public static void b(androidx.activity.ComponentActivity activity, androidx.compose.runtime.CompositionContext parent,
-            kf.p_2 content, int defaults, Object marker) { throw null; }
+            kotlin.jvm.functions.Function2 content, int defaults, Object marker) { throw null; }
 }

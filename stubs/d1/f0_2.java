@@ -7,9 +7,4 @@ public final class f0_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor,
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
-
-    public static void b(s1.g_2 modifier, kf.p_2 topBar, kf.p_2 bottomBar, kf.p_2 snackbarHost, kf.p_2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor,
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kf.q_2 content, f1.l_2 composer,
-            int changed, int defaults) { throw null; }
 }

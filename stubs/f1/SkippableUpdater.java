@@ -2,6 +2,6 @@ package f1;
 
 /** SkippableUpdater (value class, boxed form) */
 public final class SkippableUpdater {
-    public static SkippableUpdater a(Composer composer) { throw null; }
-    public static Composer b(Composer composer) { throw null; }
+    public static androidx.compose.runtime.SkippableUpdater a(androidx.compose.runtime.Composer composer) { throw null; }
+    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) { throw null; }
 }

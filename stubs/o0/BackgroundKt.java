@@ -2,8 +2,8 @@ package o0;
 
 /** BackgroundKt */
 public final class BackgroundKt {
-    public static s1.Modifier b(s1.Modifier modifier, y1.Brush brush, androidx.compose.ui.graphics.Shape shape, float alpha,
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, float alpha,
             int defaults, Object marker) { throw null; }
-    public static s1.Modifier d(s1.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults,
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults,
             Object marker) { throw null; }
 }

@@ -2,5 +2,5 @@ package o0;
 
 /** BorderKt */
 public final class BorderKt {
-    public static s1.Modifier f(s1.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { throw null; }
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { throw null; }
 }

@@ -2,6 +2,6 @@ package r0;
 
 /** PaddingKt */
 public final class PaddingKt {
-    public static s1.Modifier i(s1.Modifier modifier, float all) { throw null; }
-    public static s1.Modifier m(s1.Modifier modifier, float start, float top, float end, float bottom, int defaults, Object marker) { throw null; }
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float all) { throw null; }
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults, Object marker) { throw null; }
 }

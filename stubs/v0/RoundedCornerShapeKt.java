@@ -2,6 +2,5 @@ package v0;
 
 /** RoundedCornerShapeKt */
 public final class RoundedCornerShapeKt {
-    public static RoundedCornerShape c(float size) { throw null; }
-    public static RoundedCornerShape f() { throw null; }
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float size) { throw null; }
 }

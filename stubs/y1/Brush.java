@@ -2,11 +2,9 @@ package y1;
 
 /** Brush */
 public abstract class Brush {
-    public static final Companion b = null;
-
     /** Brush.Companion */
     public static final class Companion {
-        public static Brush b(Companion companion, java.util.List colors, float startX, float endX, int tileMode, int defaults,
+        public static androidx.compose.ui.graphics.Brush b(androidx.compose.ui.graphics.Brush.Companion companion, java.util.List colors, float startX, float endX, int tileMode, int defaults,
                 Object marker) { throw null; }
     }
 }

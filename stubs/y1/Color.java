@@ -4,7 +4,7 @@ package y1;
 public final class Color {
     public static final Companion b = null;
 
-    public static Color k(long value) { throw null; }
+    public static androidx.compose.ui.graphics.Color k(long value) { throw null; }
     public static long s(long color, float alpha, float red, float green, float blue, int defaults, Object marker) { throw null; }
 
     /** Color.Companion */

@@ -2,11 +2,9 @@ package y1;
 
 /** Brush */
 public abstract class f1_2 {
-    public static final a_2 b = null;
-
     /** Brush.Companion */
     public static final class a_2 {
-        public static f1_2 e(a_2 companion, java.util.List colors, float startY, float endY, int tileMode, int defaults,
+        public static androidx.compose.ui.graphics.Brush e(androidx.compose.ui.graphics.Brush.Companion companion, java.util.List colors, float startY, float endY, int tileMode, int defaults,
                 Object marker) { throw null; }
     }
 }

@@ -4,7 +4,7 @@ package y1;
 public final class p1_2 {
     public static final a_2 b = null;
 
-    public static p1_2 k(long value) { throw null; }
+    public static androidx.compose.ui.graphics.Color k(long value) { throw null; }
     public static boolean u(long a, long b) { throw null; }
     public static int A(long value) { throw null; }
     public static String B(long value) { throw null; }

@@ -12,5 +12,5 @@ fun ColorSelectorView(
     customColor: List<MarqueeItem>,
     onColorSelected: (MarqueeItem) -> Unit
 ) {
-    ColorSelectorKt.ColorSelector(colorOptions, customColor, selectedColor, onColorSelected as kf.Function1, currentComposer as f1.Composer, 0)
+    ColorSelectorKt.ColorSelector(colorOptions, customColor, selectedColor, onColorSelected, currentComposer, 0)
 }

@@ -1,13 +1,11 @@
 package colorselector;
 
-import kf.Function0;
-import kf.Function1;
-
-import lf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import x6.MarqueeItem;
-
-import xe.Unit;
 
 /**
  * Click handler for one gradient swatch. Each run passes the exact item captured at draw time to

@@ -2,9 +2,8 @@ package colorselector;
 
 import java.util.List;
 
-import kf.Function1;
-
-import lf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to $tmp0 applied to the item at that index. An index outside the list throws from

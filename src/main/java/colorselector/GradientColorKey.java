@@ -1,8 +1,7 @@
 package colorselector;
 
-import kf.Function1;
-
-import lf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every item it is given.

@@ -2,20 +2,18 @@ package colorselector;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
-import kf.Function1;
-
-import lf.Intrinsics;
-import lf.Lambda;
-
-import n1.ComposableLambdaKt;
-
-import s0.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x6.MarqueeItem;
-
-import xe.Unit;
 
 /**
  * Content of the gradient-color lazy row: one GradientColorItem per entry of gradientColors, keyed
@@ -36,10 +34,10 @@ final class GradientColorRow extends Lambda implements Function1 {
     }
 
     public final void buildRow(final LazyListScope LazyRow) {
-        Intrinsics.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // The item count is read from the list here, so an empty list gives a row with no
         // swatches. -632812321 matches the key GradientColorItem traces with.
-        LazyRow.a(this.gradientColors.size(), null, new GradientColorItemKey(GradientColorKey.INSTANCE, this.gradientColors), ComposableLambdaKt.c(-632812321, true, new GradientColorItem(this.gradientColors, this.selected, this.context, this.$onColorSelected)));
+        LazyRow.items(this.gradientColors.size(), null, new GradientColorItemKey(GradientColorKey.INSTANCE, this.gradientColors), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GradientColorItem(this.gradientColors, this.selected, this.context, this.$onColorSelected)));
     }
 
     @Override

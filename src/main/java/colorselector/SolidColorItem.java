@@ -2,40 +2,32 @@ package colorselector;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.content.ContextCompat;
-
-import f1.Composer;
-import f1.ComposerKt;
 
 import f3.Dp;
 
 import java.util.List;
 
-import kf.Function1;
-import kf.Function4;
-
-import lf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import o0.BackgroundKt;
 import o0.BorderKt;
 import o0.ClickableKt;
 
-import r0.BoxKt;
 import r0.SizeKt;
 
-import s0.LazyItemScope;
-
-import s1.Modifier;
-
-import v0.RoundedCornerShapeKt;
-
-import v1.ClipKt;
-
 import x6.MarqueeItem;
-
-import xe.Unit;
-
-import y1.ColorKt;
 
 /**
  * Draws the solid swatch for one index of solidColors and highlights it when it matches selected.
@@ -69,20 +61,20 @@ public final class SolidColorItem extends Lambda implements Function4 {
         // Each check runs only when the caller left those bits at zero; bits already set in
         // $changed are kept.
         if (($changed & 14) == 0) {
-            $dirty2 |= $composer.K(items) ? 4 : 2;
+            $dirty2 |= $composer.changed(items) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty2 |= $composer.i(it) ? 32 : 16;
+            $dirty2 |= $composer.changed(it) ? 32 : 16;
         }
         // 731 is binary 1011011011 and 146 is 0010010010. A result of 4 or 32 above leaves bit 1
         // or bit 4 clear, so the swatch is drawn again. Only 2 and 16, with bit 7 coming from
         // $changed, allow the skip.
-        if (($dirty2 & 731) == 146 && $composer.B()) {
-            $composer.e();
+        if (($dirty2 & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.G()) {
-            ComposerKt.S(-632812321, $dirty2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, $dirty2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         final MarqueeItem item = (MarqueeItem) this.solidColors.get(it);
         MarqueeItem marqueeItem = this.selected;
@@ -95,11 +87,11 @@ public final class SolidColorItem extends Lambda implements Function4 {
         }
         // The fill color is resolved from the item's color resource through the stored context on
         // every draw. The click handler captures this item, not its index.
-        Modifier modifier = Modifier.a_5;
+        Modifier modifier = Modifier.Companion;
         // Round swatch filled with the item's color; the selected one gets a border
-        BoxKt.a(ClickableKt.e(BackgroundKt.d(ClipKt.a(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.f()), ColorKt.b(ContextCompat.getColor(this.context, item.getColorRes())), null, 2, null), false, null, null, new SolidColorClickAction(this.$onColorSelected, item), 7, null).t(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.d(4288009203L), RoundedCornerShapeKt.f()) : modifier), $composer, 0);
-        if (ComposerKt.G()) {
-            ComposerKt.R();
+        BoxKt.Box(ClickableKt.e(BackgroundKt.d(ClipKt.clip(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(ContextCompat.getColor(this.context, item.getColorRes())), null, 2, null), false, null, null, new SolidColorClickAction(this.$onColorSelected, item), 7, null).then(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.Color(4288009203L), RoundedCornerShapeKt.getCircleShape()) : modifier), $composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

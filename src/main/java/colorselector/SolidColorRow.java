@@ -2,20 +2,18 @@ package colorselector;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
-import kf.Function1;
-
-import lf.Intrinsics;
-import lf.Lambda;
-
-import n1.ComposableLambdaKt;
-
-import s0.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x6.MarqueeItem;
-
-import xe.Unit;
 
 /**
  * Content of the solid-color lazy row: one SolidColorItem per entry of solidColors, keyed through
@@ -36,11 +34,11 @@ final class SolidColorRow extends Lambda implements Function1 {
     }
 
     public final void buildRow(final LazyListScope LazyRow) {
-        Intrinsics.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // The item count is read from the list here, so an empty list gives a row with no
         // swatches. -1396654324 is not used here; -632812321 matches the key SolidColorItem traces
         // with.
-        LazyRow.a(this.solidColors.size(), null, new SolidColorItemKey(SolidColorKey.INSTANCE, this.solidColors), ComposableLambdaKt.c(-632812321, true, new SolidColorItem(this.solidColors, this.selected, this.context, this.$onColorSelected)));
+        LazyRow.items(this.solidColors.size(), null, new SolidColorItemKey(SolidColorKey.INSTANCE, this.solidColors), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SolidColorItem(this.solidColors, this.selected, this.context, this.$onColorSelected)));
     }
 
     @Override

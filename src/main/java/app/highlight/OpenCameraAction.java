@@ -4,23 +4,25 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import lf.p_2;
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenCameraAction extends q_2 implements kf.a_2 {
+final class OpenCameraAction extends Lambda implements Function0 {
     final MagnifierFragment fragment;
 
     public final void openCamera() {
         NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
         FragmentActivity activity = fragment.requireActivity();
-        p_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         companion.start(activity, true);
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         openCamera();
-        return xe.w_2.a;
+        return Unit.INSTANCE;
     }
 
     OpenCameraAction(MagnifierFragment magnifierFragment) {

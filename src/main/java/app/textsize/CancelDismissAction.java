@@ -1,14 +1,14 @@
 package app.textsize;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xe.w_2;
+final class CancelDismissAction extends Lambda implements Function0 {
+    final Function0 $onCancel;
+    final Function0 $onDismiss;
 
-final class CancelDismissAction extends q_2 implements kf.a_2 {
-    final kf.a_2 $onCancel;
-    final kf.a_2 $onDismiss;
-
-    CancelDismissAction(kf.a_2 onCancel, kf.a_2 onDismiss) {
+    CancelDismissAction(Function0 onCancel, Function0 onDismiss) {
         super(0);
         this.$onCancel = onCancel;
         this.$onDismiss = onDismiss;
@@ -19,13 +19,13 @@ final class CancelDismissAction extends q_2 implements kf.a_2 {
      * toast.
      */
     public final void dismissAndCancel() {
-        this.$onCancel.h();
-        this.$onDismiss.h();
+        this.$onCancel.invoke();
+        this.$onDismiss.invoke();
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         dismissAndCancel();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

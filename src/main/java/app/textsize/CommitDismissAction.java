@@ -1,14 +1,14 @@
 package app.textsize;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xe.w_2;
+final class CommitDismissAction extends Lambda implements Function0 {
+    final Function0 $onCommit;
+    final Function0 $onDismiss;
 
-final class CommitDismissAction extends q_2 implements kf.a_2 {
-    final kf.a_2 $onCommit;
-    final kf.a_2 $onDismiss;
-
-    CommitDismissAction(kf.a_2 onCommit, kf.a_2 onDismiss) {
+    CommitDismissAction(Function0 onCommit, Function0 onDismiss) {
         super(0);
         this.$onCommit = onCommit;
         this.$onDismiss = onDismiss;
@@ -19,13 +19,13 @@ final class CommitDismissAction extends q_2 implements kf.a_2 {
      * the dialog.
      */
     public final void dismissAndCommit() {
-        this.$onCommit.h();
-        this.$onDismiss.h();
+        this.$onCommit.invoke();
+        this.$onDismiss.invoke();
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         dismissAndCommit();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

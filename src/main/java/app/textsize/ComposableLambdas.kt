@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * The text-size page's fixed composable parts, handed to the decompiled page in its own function types. The title
@@ -21,15 +22,19 @@ object ComposableLambdas {
     private val largeContent: @Composable RowScope.() -> Unit = { Text("1.45x") }
     private val defaultContent: @Composable RowScope.() -> Unit = { Text("1.00x") }
 
-    fun title() = titleContent as kf.p_2
+    fun title(): Function2<Composer, Int, Unit> = jvmType(titleContent)
 
-    fun backIcon() = backIconContent as kf.p_2
+    fun backIcon(): Function2<Composer, Int, Unit> = jvmType(backIconContent)
 
-    fun smallLabel() = smallContent as kf.q_2
+    fun smallLabel(): Function3<RowScope, Composer, Int, Unit> = jvmType(smallContent)
 
-    fun mediumLabel() = mediumContent as kf.q_2
+    fun mediumLabel(): Function3<RowScope, Composer, Int, Unit> = jvmType(mediumContent)
 
-    fun largeLabel() = largeContent as kf.q_2
+    fun largeLabel(): Function3<RowScope, Composer, Int, Unit> = jvmType(largeContent)
 
-    fun defaultLabel() = defaultContent as kf.q_2
+    fun defaultLabel(): Function3<RowScope, Composer, Int, Unit> = jvmType(defaultContent)
+
+    /** The JVM function type of a composable lambda; a Kotlin cast to it would check the lambda's arity. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> jvmType(content: Any): T = content as T
 }

@@ -1,16 +1,16 @@
 package app.textsize;
 
-import f1.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import lf.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xe.w_2;
+final class SelectSmallScale extends Lambda implements Function0 {
+    final MutableState $selectedScale;
+    final MutableState $dialogVisible;
 
-final class SelectSmallScale extends q_2 implements kf.a_2 {
-    final i1_2 $selectedScale;
-    final i1_2 $dialogVisible;
-
-    SelectSmallScale(i1_2 selectedScale, i1_2 dialogVisible) {
+    SelectSmallScale(MutableState selectedScale, MutableState dialogVisible) {
         super(0);
         this.$selectedScale = selectedScale;
         this.$dialogVisible = dialogVisible;
@@ -25,8 +25,8 @@ final class SelectSmallScale extends q_2 implements kf.a_2 {
     }
 
     @Override
-    public Object h() {
+    public Object invoke() {
         select();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

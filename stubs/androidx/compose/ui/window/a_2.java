@@ -2,5 +2,5 @@ package androidx.compose.ui.window;
 
 /** AndroidDialog_androidKt */
 public final class a_2 {
-    public static void a(kf.a_2 onDismissRequest, g_2 properties, kf.p_2 content, f1.l_2 composer, int changed, int defaults) { throw null; }
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, g_2 properties, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw null; }
 }

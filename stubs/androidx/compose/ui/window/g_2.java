@@ -3,5 +3,5 @@ package androidx.compose.ui.window;
 /** DialogProperties, through its Kotlin default-argument constructor */
 public final class g_2 {
     public g_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, int defaults,
-            lf.h_2 marker) { throw null; }
+            kotlin.jvm.internal.DefaultConstructorMarker marker) { throw null; }
 }

@@ -10,20 +10,19 @@ import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.ActivityHuiLvConversionXinBinding;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
-import dc.b_2;
-import dc.h_2;
+import databinding.ActivityHuiLvConversionXinBinding;
 
 import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 
-import lf.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import toolslibrary.R;
-
-import ye.q_2;
 
 /**
  * 汇率换算
@@ -56,7 +55,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
     /**
      * 可选币种，默认选中 USD 美元
      */
-    private final List<Currency> currencies = q_2.k(new Currency[]{
+    private final List<Currency> currencies = CollectionsKt.listOf(new Currency[]{
             new Currency("美元(USD)", "USD", usdRate, R.drawable.flag_usd),
             new Currency("欧元(EUR)", "EUR", eurRate, R.drawable.flag_eur),
             new Currency("日元(JPY)", "JPY", jpyRate, R.drawable.flag_jpy),
@@ -73,11 +72,11 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
         /**
          *侵入状态栏，
          */
-        h_2
-            .q0(this)
-            .G(b_2.FLAG_HIDE_BAR)
-            .q(true)
-            .H();
+        ImmersionBar
+            .with(this)
+            .hideBar(BarHide.FLAG_HIDE_BAR)
+            .fitsSystemWindows(true)
+            .init();
 
         super.onCreate(savedInstanceState);
         binding = ActivityHuiLvConversionXinBinding.inflate(getLayoutInflater());
@@ -134,8 +133,8 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
         private final int flagRes;
 
         public Currency(String name, String code, double rate, int flagRes) {
-            p_2.f(name, "name");
-            p_2.f(code, "code");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.name = name;
             this.code = code;
             this.rate = rate;
@@ -170,9 +169,9 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
                 return false;
             } else {
                 Currency other = (Currency)o;
-                if(!p_2.b(this.name, other.name)) {
+                if(!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
-                } else if(!p_2.b(this.code, other.code)) {
+                } else if(!Intrinsics.areEqual(this.code, other.code)) {
                     return false;
                 } else if(Double.compare(this.rate, other.rate) != 0) {
                     return false;
@@ -199,7 +198,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
      * 显示币种切换弹窗
      */
     private final void onCurrencyClicked(View view) {
-        p_2.c(view);
+        Intrinsics.checkNotNull(view);
         showCurrencyMenu(view);
     }
 
@@ -214,7 +213,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
             Object item = iterator.next();
             int index = nextIndex++;
             if (index < 0) {
-                q_2.p();
+                CollectionsKt.throwIndexOverflow();
             }
             Currency currency = (Currency) item;
             // Item id and order both equal the list index, which onCurrencyMenuItemClick uses to
@@ -229,7 +228,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
      * 选择币种
      */
     private static final boolean onCurrencyMenuItemClick(HuiLvConversionXinActivity this$0, MenuItem it) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int itemId = it.getItemId();
 
         boolean inRange;
@@ -309,7 +308,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
     public final ActivityHuiLvConversionXinBinding getBinding() {
         // The binding is assigned in onCreate, so this is meant to be called only after that.
         ActivityHuiLvConversionXinBinding current = this.binding;
-        p_2.c(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 }

@@ -6,9 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.base.toolslibrary.view.MarqueeView;
-
-import dc.b_2;
-import dc.h_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import toolslibrary.R;
 
@@ -27,10 +26,10 @@ public class Led1Activity extends AppCompatActivity {
         /*
           侵入状态栏
          */
-        h_2.q0(this)
-                .G(b_2.FLAG_HIDE_BAR)
-                .q(true)
-                .H();
+        ImmersionBar.with(this)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .fitsSystemWindows(true)
+                .init();
 
         marqueeView = findViewById(R.id.marqueeView);
         // The "wzys" and "bjys" extras must be colour strings that Color.parseColor accepts, such

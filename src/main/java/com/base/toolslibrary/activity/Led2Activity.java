@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dc.b_2;
-import dc.h_2;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import toolslibrary.R;
 
@@ -23,9 +23,9 @@ public class Led2Activity extends AppCompatActivity {
         /*
           侵入状态栏
          */
-        h_2.q0(this)
-                .G(b_2.FLAG_HIDE_BAR)
-                .H();
+        ImmersionBar.with(this)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .init();
         textView = findViewById(R.id.fullscreen_content);
         textView.setText(getIntent().getStringExtra("nr"));
         //文字颜色

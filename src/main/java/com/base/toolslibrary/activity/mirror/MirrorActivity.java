@@ -17,9 +17,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import databinding.ActivityMirrorBinding;
 
-import lf.h_2;
-import lf.p_2;
-import lf.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import res.Ids;
 import res.Styles;
@@ -35,7 +38,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     public static final int MAX_COUNT = 8;
     private ActivityMirrorBinding binding;
     private ListenableFuture cameraProviderFuture;
-    private final xe.e_2 prefs = xe.f_2.a(new PrefsLoader());
+    private final Lazy prefs = LazyKt.lazy(new PrefsLoader());
     private String[] cameraPermissions = {"android.permission.CAMERA"};
 
     /**
@@ -60,7 +63,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     // Transparent status bar with the layout drawn behind it.
     private void applyImmersiveWindow() {
         Window window = getWindow();
-        p_2.e(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         window.clearFlags(67108864);
         window.getDecorView().setSystemUiVisibility(1280);
         window.addFlags(Integer.MIN_VALUE);
@@ -68,7 +71,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     }
 
     private static final void finishOnClick(MirrorActivity this$0, View view) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -108,7 +111,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
     }
 
     private static final void showCameraDialogLater(MirrorActivity this$0) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showCameraRationaleDialog();
     }
 
@@ -216,7 +219,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
 
     private static final void bindCamera(MirrorActivity this$0) {
         androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             // A failure from get() is not caught by the inner block; it is rethrown unchanged
             // through sneakyRethrow.
@@ -230,10 +233,10 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
                 return;
             }
             CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(0).build();
-            p_2.e(cameraSelector, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "build(...)");
             Preview preview = new Preview.Builder().setMirrorMode(1).build();
             preview.setSurfaceProvider(this$0.getBinding().previewView.getSurfaceProvider());
-            p_2.e(preview, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(preview, "also(...)");
             try {
                 // Unbinding first keeps earlier use cases from staying bound alongside this
                 // preview. If binding fails, the message is shown and the screen closes.
@@ -254,7 +257,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
      */
     public final ActivityMirrorBinding getBinding() {
         ActivityMirrorBinding currentBinding = this.binding;
-        p_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
@@ -303,8 +306,8 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        p_2.f(permissions, "permissions");
-        p_2.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Empty results, from an interrupted request, count as a denial. If no rationale is
         // offered after a denial, it is treated as permanent and only settings can grant it. In
@@ -340,19 +343,19 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
      * Opens the private preferences file (mode 0) mirror_permission_prefs, which holds both
      * permission flags.
      */
-    private final class PrefsLoader extends q_2 implements kf.a_2 {
+    private final class PrefsLoader extends Lambda implements Function0 {
         PrefsLoader() {
             super(0);
         }
 
         @Override
-        public final SharedPreferences h() {
+        public final SharedPreferences invoke() {
             return MirrorActivity.this.getSharedPreferences("mirror_permission_prefs", 0);
         }
     }
 
     public static final class Companion {
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

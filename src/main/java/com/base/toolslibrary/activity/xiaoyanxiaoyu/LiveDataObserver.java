@@ -2,46 +2,44 @@ package com.base.toolslibrary.activity.xiaoyanxiaoyu;
 
 import androidx.lifecycle.Observer;
 
-import kf.l_2;
-
-import lf.j_2;
-import lf.p_2;
-
-import xe.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash follow the wrapped function, so two
  * wrappers of the same function compare equal.
  */
-final class LiveDataObserver implements Observer, j_2 {
-    private final l_2 function;
+final class LiveDataObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    LiveDataObserver(l_2 function) {
-        p_2.f(function, "function");
+    LiveDataObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final c_2 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof j_2)) {
-            return p_2.b(a(), ((j_2) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
     public final void onChanged(Object obj) {
         // Every value change goes straight to the function.
-        this.function.l(obj);
+        this.function.invoke(obj);
     }
 }

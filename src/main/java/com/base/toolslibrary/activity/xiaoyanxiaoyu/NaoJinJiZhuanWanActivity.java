@@ -14,23 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import callback.JsonCallback;
 
 import com.base.toolslibrary.utils.HostSetting;
+import com.google.gson.Gson;
 
 import databinding.ActivityNaoJinJiZhuanWanBinding;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kf.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lf.p_2;
-import lf.q_2;
-
-import mg.x_2;
-import mg.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.json.JSONObject;
-
-import xe.w_2;
 
 /**
  * Riddle list screen. It fetches one batch from the web API and shows it in a vertical
@@ -41,7 +40,7 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
     private String title = "";
 
     private static final void onBackClicked(NaoJinJiZhuanWanActivity this$0, View view) {
-        p_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -51,10 +50,10 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
     private final MutableLiveData listLiveData = new MutableLiveData();
 
     public final void requestJson(String url, JsonCallback callback) {
-        p_2.f(url, "method");
+        Intrinsics.checkNotNullParameter(url, "method");
         // The result arrives through ResponseCallback, which passes the raw body text to
         // onSuccess.
-        new x_2.a_2().b(5L, TimeUnit.SECONDS).b(5L, TimeUnit.SECONDS).a().a(new z_2.a_2().k(url).d().b()).G(new ResponseCallback(callback));
+        new OkHttpClient.Builder().connectTimeout(5L, TimeUnit.SECONDS).connectTimeout(5L, TimeUnit.SECONDS).build().newCall(new Request.Builder().url(url).get().build()).enqueue(new ResponseCallback(callback));
     }
 
     public final MutableLiveData getListLiveData() {
@@ -72,8 +71,8 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
                     // the screen stays empty.
                     Object result = new JSONObject(json).get("result");
                     Object listJson = new JSONObject(result.toString()).get("list");
-                    Object parsed = new hb.d_2().i(listJson.toString(), new ListTypeToken().d());
-                    p_2.e(parsed, "fromJson(...)");
+                    Object parsed = new Gson().fromJson(listJson.toString(), new ListTypeToken().getType());
+                    Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                     ArrayList list = (ArrayList) parsed;
                     Log.d("ddd==", "解析完成》》" + list);
                     NaoJinJiZhuanWanActivity.this.getListLiveData().postValue(list);
@@ -93,23 +92,23 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityNaoJinJiZhuanWanBinding inflatedBinding = ActivityNaoJinJiZhuanWanBinding.inflate(getLayoutInflater());
-        p_2.e(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         ActivityNaoJinJiZhuanWanBinding backBinding = null;
         if (inflatedBinding == null) {
-            p_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());
         ActivityNaoJinJiZhuanWanBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            p_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             titleBinding = null;
         }
         titleBinding.titleText.setText("脑筋急转弯");
         ActivityNaoJinJiZhuanWanBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            p_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             backBinding = currentBinding;
         }
@@ -129,15 +128,15 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
         }
     }
 
-    private final class ListUpdater extends q_2 implements l_2 {
+    private final class ListUpdater extends Lambda implements Function1 {
         ListUpdater() {
             super(1);
         }
 
         @Override
-        public Object l(Object o) {
+        public Object invoke(Object o) {
             update((ArrayList) o);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -148,7 +147,7 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
             Log.d("ddd==", "解析》》" + list);
             ActivityNaoJinJiZhuanWanBinding layoutBinding = NaoJinJiZhuanWanActivity.this.binding;
             if (layoutBinding == null) {
-                p_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 layoutBinding = null;
             }
             RecyclerView recyclerView = layoutBinding.recyclerView;
@@ -157,12 +156,12 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
             recyclerView.setLayoutManager(new LinearLayoutManager(naoJinJiZhuanWanActivity, 1, false));
             ActivityNaoJinJiZhuanWanBinding adapterBinding = NaoJinJiZhuanWanActivity.this.binding;
             if (adapterBinding == null) {
-                p_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 adapterBinding = null;
             }
             RecyclerView recyclerView2 = adapterBinding.recyclerView;
             NaoJinJiZhuanWanActivity naoJinJiZhuanWanActivity2 = NaoJinJiZhuanWanActivity.this;
-            p_2.c(list);
+            Intrinsics.checkNotNull(list);
             recyclerView2.setAdapter(new NaoJinJiZhuanWanAdapter(naoJinJiZhuanWanActivity2, list));
         }
     }

@@ -4,17 +4,17 @@ import callback.JsonCallback;
 
 import java.io.IOException;
 
-import lf.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import mg.b0_2;
-import mg.c0_2;
-import mg.e_2;
-import mg.f_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Passes the HTTP response body, or the failure, on to a JsonCallback.
  */
-public final class ResponseCallback implements f_2 {
+public final class ResponseCallback implements Callback {
     final JsonCallback callback;
 
     ResponseCallback(JsonCallback callback) {
@@ -22,9 +22,9 @@ public final class ResponseCallback implements f_2 {
     }
 
     @Override
-    public void a(e_2 call, IOException e) {
-        p_2.f(call, "call");
-        p_2.f(e, "e");
+    public void onFailure(Call call, IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         // A failed request reports code -1 too, if a callback is set.
         JsonCallback currentCallback = this.callback;
         if (currentCallback != null) {
@@ -33,12 +33,12 @@ public final class ResponseCallback implements f_2 {
     }
 
     @Override
-    public void b(e_2 call, b0_2 response) {
-        p_2.f(call, "call");
-        p_2.f(response, "response");
+    public void onResponse(Call call, Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A missing body reports code -1 if a callback is set. The success path below expects a
         // callback to be present.
-        if (response.g() == null) {
+        if (response.body() == null) {
             JsonCallback currentCallback = this.callback;
             if (currentCallback != null) {
                 currentCallback.onError(-1, new Exception("response is null"));
@@ -46,11 +46,11 @@ public final class ResponseCallback implements f_2 {
             }
             return;
         }
-        c0_2 body = response.g();
-        p_2.c(body);
-        String bodyText = body.H();
+        ResponseBody body = response.body();
+        Intrinsics.checkNotNull(body);
+        String bodyText = body.string();
         JsonCallback resultCallback = this.callback;
-        p_2.c(resultCallback);
+        Intrinsics.checkNotNull(resultCallback);
         resultCallback.onSuccess(bodyText);
     }
 }

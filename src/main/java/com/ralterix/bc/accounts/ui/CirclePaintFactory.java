@@ -3,9 +3,10 @@ package com.ralterix.bc.accounts.ui;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import lf.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CirclePaintFactory extends q_2 implements kf.a_2 {
+final class CirclePaintFactory extends Lambda implements Function0 {
     public static final CirclePaintFactory INSTANCE = new CirclePaintFactory();
 
     CirclePaintFactory() {
@@ -13,7 +14,7 @@ final class CirclePaintFactory extends q_2 implements kf.a_2 {
     }
 
     @Override
-    public final Paint h() {
+    public final Paint invoke() {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(Color.parseColor("#ffcecece"));

@@ -1,9 +1,5 @@
 package com.ralterix.bc.accounts.ui;
 
-import app.highlight.HighlightReadingFragment;
-import app.highlight.MagnifierFragment;
-import app.highlight.MoreToolFragment;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,12 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.highlight.HighlightReadingFragment;
+import app.highlight.MagnifierFragment;
+import app.highlight.MoreToolFragment;
+
 import com.google.android.material.navigation.NavigationBarView;
+import com.gyf.immersionbar.ImmersionBar;
 import com.ralterix.bc.accounts.xin.JiSuanFangDaFragment;
 
 import databinding.ActivityScanMenuBinding;
-
-import dc.h_2;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         super.onCreate(savedInstanceState);
         // Fragments restored from a saved state are tracked too, so the next switch hides them.
         this.fragments.addAll(getSupportFragmentManager().getFragments());
-        h_2.q0(this).q(true).l0(true).H();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init();
         ActivityScanMenuBinding scanMenuBinding = ActivityScanMenuBinding.inflate(getLayoutInflater());
         this.binding = scanMenuBinding;
         setContentView(scanMenuBinding.getRoot());

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -17,6 +20,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,12 +32,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,6 +57,8 @@ import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
 import d1.f0_2;
 import d1.r0_2;
+
+import d5.i_2;
 
 import f1.n2_2;
 import f1.o3_2;
@@ -58,33 +73,36 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.f_2;
+import o0.o0_2;
+
+import r0.b_2;
 
 import res.Drawables;
 
-import s1.b_2;
+import v0.g_2;
+
+import v1.j_2;
 
 import y1.f1_2;
 import y1.p1_2;
-import y1.r1_2;
 
 public final class JiSuanFangDaFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
 
-    private final long colorPeach = r1_2.d(0xFFFFD178L);
-    private final long colorWhite = r1_2.d(0xFFFFFFFFL);
-    private final long colorDarkGray = r1_2.d(0xFF1E1E1EL);
-    private final long colorCharcoal = r1_2.d(0xFF333333L);
-    private final long colorShadow = r1_2.b(0x26000000);
-    private final long colorMint = r1_2.d(0xFFF2E6B3L);
-    private final long colorCoral = r1_2.d(0xFFF3D058L);
-    private final long colorTeal = r1_2.d(0xFF3486F4L);
-    private final long colorBlueGray = r1_2.d(0xFF3262E8L);
-    private final long colorIndigo = r1_2.d(0xFF636A7CL);
-    private final long colorSteel = r1_2.d(0xFF3B415BL);
-    private final long colorViolet = r1_2.d(0xFF75D6C4L);
-    private final long colorForest = r1_2.d(0xFF04DCAEL);
+    private final long colorPeach = ColorKt.Color(0xFFFFD178L);
+    private final long colorWhite = ColorKt.Color(0xFFFFFFFFL);
+    private final long colorDarkGray = ColorKt.Color(0xFF1E1E1EL);
+    private final long colorCharcoal = ColorKt.Color(0xFF333333L);
+    private final long colorShadow = ColorKt.Color(0x26000000);
+    private final long colorMint = ColorKt.Color(0xFFF2E6B3L);
+    private final long colorCoral = ColorKt.Color(0xFFF3D058L);
+    private final long colorTeal = ColorKt.Color(0xFF3486F4L);
+    private final long colorBlueGray = ColorKt.Color(0xFF3262E8L);
+    private final long colorIndigo = ColorKt.Color(0xFF636A7CL);
+    private final long colorSteel = ColorKt.Color(0xFF3B415BL);
+    private final long colorViolet = ColorKt.Color(0xFF75D6C4L);
+    private final long colorForest = ColorKt.Color(0xFF04DCAEL);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -127,9 +145,9 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(893542022, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent (JiSuanFangDaFragment.kt:98)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null);
+            Modifier modifierFillMaxSize = k_2.d(modifierCompanion, 0.0f, 1, null);
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(b_2.a.h(), false, composerStartRestartGroup, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -156,7 +174,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            d5.i_2.a(Drawables.screenBackground, "", androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, f_2.a.b(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            i_2.a(Drawables.screenBackground, "", k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
             final int outerDirty = dirty;
             Function3<r0.v_2, Composer, Integer, Unit> content = (contentPadding, contentComposer, contentChanged) -> {
                 int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.changed(contentPadding) ? 4 : 2) | contentChanged : contentChanged;
@@ -167,9 +185,9 @@ public final class JiSuanFangDaFragment extends Fragment {
                         ComposerKt.traceEventStart(-1015323887, contentChanged, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:111)");
                     }
                     Modifier.Companion contentModifierCompanion = Modifier.Companion;
-                    Modifier modifierVerticalScroll = o0.o0_2.d(androidx.compose.foundation.layout.h_2.m(androidx.compose.foundation.layout.k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier modifierVerticalScroll = o0_2.d(h_2.m(k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r0.b_2.a.f(), b_2.a.f(), contentComposer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                     CompositionLocalMap contentLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -202,7 +220,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                     RecognizeGrid(contentComposer, childChanged);
                     ToolCardsSection(contentComposer, childChanged);
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.g(contentModifierCompanion, f3.h_2.g(20)), contentComposer, 6);
+                    SpacerKt.Spacer(k_2.g(contentModifierCompanion, f3.h_2.g(20)), contentComposer, 6);
 
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -241,8 +259,8 @@ public final class JiSuanFangDaFragment extends Fragment {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1142506874, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.GradientHeader (JiSuanFangDaFragment.kt:140)");
             }
-            Modifier modifierHeight = androidx.compose.foundation.layout.k_2.g(r0.o0_2.a(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null)), f3.h_2.g(46));
-            b_2 headerAlignment = b_2.a.a();
+            Modifier modifierHeight = k_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(k_2.f(Modifier.Companion, 0.0f, 1, null)), f3.h_2.g(46));
+            Alignment headerAlignment = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -271,7 +289,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            r0_2.b("", null, this.colorDarkGray, f3.w_2.e(22), null, y2.p_2.n.d(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
+            r0_2.b("", null, this.colorDarkGray, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -302,7 +320,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(423456504, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.LedCard (JiSuanFangDaFragment.kt:167)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.layout.k_2.f(modifierCompanion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16)), f3.h_2.g(220)), v0.g_2.c(f3.h_2.g(12)));
+            Modifier modifierClip = ClipKt.clip(k_2.g(h_2.j(k_2.f(modifierCompanion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16)), f3.h_2.g(220)), g_2.c(f3.h_2.g(12)));
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object obj = composerStartRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
@@ -323,10 +341,10 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierClip, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Modifier modifierClickable = e_2.c(modifierClip, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            b_2.a_2 alignmentCompanion = b_2.a;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.h(), false, composerStartRestartGroup, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -353,8 +371,8 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            d5.i_2.a(Drawables.ledCardBackground, "", androidx.compose.foundation.layout.k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, f_2.a.a(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
-            r0_2.b("", boxScope.align(modifierCompanion, alignmentCompanion.a()), p1_2.b.j(), f3.w_2.e(54), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
+            i_2.a(Drawables.ledCardBackground, "", k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            r0_2.b("", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), p1_2.b.j(), TextUnitKt.getSp(54), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -450,10 +468,10 @@ public final class JiSuanFangDaFragment extends Fragment {
             composerStartRestartGroup.endReplaceableGroup();
             recognizeItemArr[3] = new RecognizeItem("", j7, j8, i5, (Function0<Unit>) objRememberedValue4, null);
             List<RecognizeItem> recognizeItems = CollectionsKt.listOf(recognizeItemArr);
-            Modifier modifierPadding = androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16));
-            r0.b_2.e_2 horizontalArrangement = r0.b_2.a.d();
+            Modifier modifierPadding = h_2.j(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16));
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, b_2.a.g(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -579,8 +597,8 @@ public final class JiSuanFangDaFragment extends Fragment {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(864767118, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.RecognizeItemView (JiSuanFangDaFragment.kt:248)");
             }
-            b_2.a_2 alignmentCompanion = b_2.a;
-            b_2.b_3 horizontalAlignment = alignmentCompanion.c();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object obj = composerStartRestartGroup.rememberedValue();
@@ -601,9 +619,9 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = androidx.compose.foundation.e_2.c(companion, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Modifier modifierClickable = e_2.c(companion, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(r0.b_2.a.f(), horizontalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -630,9 +648,9 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(68)), v0.g_2.c(f3.h_2.g(16)));
-            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierClip, f1_2.a_2.e(f1_2.b, CollectionsKt.listOf(new p1_2[]{p1_2.k(recognizeItem.getGradientStart()), p1_2.k(recognizeItem.getGradientEnd())}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            b_2 boxAlignment = alignmentCompanion.a();
+            Modifier modifierClip = ClipKt.clip(k_2.l(companion, f3.h_2.g(68)), g_2.c(f3.h_2.g(16)));
+            Modifier modifierBackground = c_2.b(modifierClip, f1_2.a_2.e(Brush.Companion, CollectionsKt.listOf(new Color[]{p1_2.k(recognizeItem.getGradientStart()), p1_2.k(recognizeItem.getGradientEnd())}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            Alignment boxAlignment = alignmentCompanion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -660,13 +678,13 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf2.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            d5.i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(40)), null, null, null, f_2.a.d(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), k_2.l(companion, f3.h_2.g(40)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.g(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
-            r0_2.b(recognizeItem.getName(), null, this.colorCharcoal, f3.w_2.e(12), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            SpacerKt.Spacer(k_2.g(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
+            r0_2.b(recognizeItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -830,10 +848,10 @@ public final class JiSuanFangDaFragment extends Fragment {
             composerStartRestartGroup.endReplaceableGroup();
             toolItemArr2[2] = new ToolItem("", i7, (Function0<Unit>) objRememberedValue6);
             final List<ToolItem> rightToolItems = CollectionsKt.listOf(toolItemArr2);
-            Modifier modifierPadding = androidx.compose.foundation.layout.h_2.k(androidx.compose.foundation.layout.k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), 0.0f, 2, null);
-            r0.b_2.e_2 horizontalArrangement = r0.b_2.a.d();
+            Modifier modifierPadding = h_2.k(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), 0.0f, 2, null);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, b_2.a.g(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -885,15 +903,15 @@ public final class JiSuanFangDaFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(556206519, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardColumn (JiSuanFangDaFragment.kt:342)");
         }
-        Modifier modifierWidth = androidx.compose.foundation.layout.k_2.o(Modifier.Companion, f3.h_2.g(160));
+        Modifier modifierWidth = k_2.o(Modifier.Companion, f3.h_2.g(160));
         float fDp = f3.h_2.g(1);
         float cornerRadius = 15;
-        RoundedCornerShape roundedCornerShape = v0.g_2.c(f3.h_2.g(cornerRadius));
+        RoundedCornerShape roundedCornerShape = g_2.c(f3.h_2.g(cornerRadius));
         long shadowColor = this.colorShadow;
-        Modifier modifierPadding = androidx.compose.foundation.layout.h_2.i(androidx.compose.foundation.c_2.d(ClipKt.clip(v1.j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), v0.g_2.c(f3.h_2.g(cornerRadius))), p1_2.b.j(), null, 2, null), f3.h_2.g(12));
-        r0.b_2.e_2 vertical = r0.b_2.a.m(f3.h_2.g(16));
+        Modifier modifierPadding = h_2.i(c_2.d(ClipKt.clip(j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), g_2.c(f3.h_2.g(cornerRadius))), p1_2.b.j(), null, 2, null), f3.h_2.g(12));
+        Arrangement.HorizontalOrVertical vertical = b_2.a.m(f3.h_2.g(16));
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, b_2.a.f(), composerStartRestartGroup, 6);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -957,7 +975,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(775316295, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardItem (JiSuanFangDaFragment.kt:367)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.k_2.f(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = k_2.f(companion, 0.0f, 1, null);
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object obj = composerStartRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
@@ -977,10 +995,10 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = androidx.compose.foundation.e_2.c(modifierFillMaxWidth, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
-            b_2.c_2 verticalAlignment = b_2.a.e();
+            Modifier modifierClickable = e_2.c(modifierFillMaxWidth, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(r0.b_2.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1007,9 +1025,9 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            d5.i_2.a(toolItem.getIconRes(), toolItem.getName(), androidx.compose.foundation.layout.k_2.l(companion, f3.h_2.g(46)), null, null, null, f_2.a.d(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.k_2.o(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
-            r0_2.b(toolItem.getName(), null, this.colorCharcoal, f3.w_2.e(14), null, y2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            i_2.a(toolItem.getIconRes(), toolItem.getName(), k_2.l(companion, f3.h_2.g(46)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            SpacerKt.Spacer(k_2.o(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
+            r0_2.b(toolItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();

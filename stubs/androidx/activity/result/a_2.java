@@ -1,5 +1,0 @@
-package androidx.activity.result;
-
-/** ActivityResult */
-public final class a_2 {
-}

@@ -1,5 +1,0 @@
-package c2;
-
-/** ImageVector */
-public final class d_2 {
-}

@@ -1,5 +1,0 @@
-package f1;
-
-/** Applier */
-public interface Applier {
-}

@@ -1,5 +1,0 @@
-package f1;
-
-/** CompositionLocalMap */
-public interface CompositionLocalMap {
-}

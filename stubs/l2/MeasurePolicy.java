@@ -1,5 +1,0 @@
-package l2;
-
-/** MeasurePolicy */
-public interface MeasurePolicy {
-}

@@ -1,6 +1,0 @@
-package lf;
-
-/** kotlin.jvm.internal.Lambda */
-public abstract class Lambda {
-    public Lambda(int arity) { throw null; }
-}

@@ -1,5 +1,0 @@
-package lf;
-
-/** kotlin.jvm.internal.DefaultConstructorMarker */
-public final class h_2 {
-}

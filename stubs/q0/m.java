@@ -1,5 +1,0 @@
-package q0;
-
-/** MutableInteractionSource */
-public interface m {
-}

@@ -1,5 +1,0 @@
-package r0;
-
-/** ColumnScope */
-public interface ColumnScope {
-}

@@ -1,6 +1,0 @@
-package r0;
-
-/** ColumnScopeInstance (Kotlin object) */
-public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = null;
-}

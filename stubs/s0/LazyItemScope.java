@@ -1,5 +1,0 @@
-package s0;
-
-/** LazyItemScope */
-public interface LazyItemScope {
-}

@@ -1,5 +1,0 @@
-package t2;
-
-/** TextStyle */
-public final class f0_2 {
-}

@@ -1,6 +1,0 @@
-package xe;
-
-/** kotlin.Unit (Kotlin object) */
-public final class Unit {
-    public static final Unit INSTANCE = null;
-}

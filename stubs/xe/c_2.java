@@ -1,5 +1,0 @@
-package xe;
-
-/** kotlin.Function */
-public interface c_2 {
-}

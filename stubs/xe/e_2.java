@@ -1,6 +1,0 @@
-package xe;
-
-/** kotlin.Lazy */
-public interface e_2 {
-    Object getValue();
-}
