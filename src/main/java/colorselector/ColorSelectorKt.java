@@ -81,7 +81,7 @@ public abstract class ColorSelectorKt {
         }
         // The context is read once here and handed to every item, which uses it to resolve color
         // resources.
-        final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier modifierH = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
         // One value sets both the card's top padding and its corner radius, so changing it changes
         // both.
@@ -276,7 +276,7 @@ public abstract class ColorSelectorKt {
                 super(2);
             }
 
-            public final void restart(Composer composer, int i4) {
+            public final void restart(Composer composer, int force) {
                 // $changed | 1 sets bit 0 before the value goes through RecomposeScopeImplKt.updateChangedFlags.
                 // For example, 6 becomes 7, and an odd value stays the same.
                 ColorSelectorKt.ColorSelector(solidColors, gradientColors, selected, onColorSelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

@@ -123,17 +123,16 @@ public final class MagnifierFragment extends Fragment {
     private final void applyTextScale() {
         float scale;
         ContentResolver contentResolver;
-        String str = this.textSizeType;
-        if (Intrinsics.areEqual(str, this.sizeSmallKey)) {
+        if (Intrinsics.areEqual(this.textSizeType, this.sizeSmallKey)) {
             contentResolver = requireActivity().getContentResolver();
             scale = 1.0f;
-        } else if (Intrinsics.areEqual(str, this.sizeMediumKey)) {
+        } else if (Intrinsics.areEqual(this.textSizeType, this.sizeMediumKey)) {
             contentResolver = requireActivity().getContentResolver();
             scale = 2.0f;
-        } else if (Intrinsics.areEqual(str, this.sizeLargeKey)) {
+        } else if (Intrinsics.areEqual(this.textSizeType, this.sizeLargeKey)) {
             contentResolver = requireActivity().getContentResolver();
             scale = 2.5f;
-        } else if (!Intrinsics.areEqual(str, this.sizeXLargeKey)) {
+        } else if (!Intrinsics.areEqual(this.textSizeType, this.sizeXLargeKey)) {
             return;
         } else {
             contentResolver = requireActivity().getContentResolver();
@@ -728,7 +727,7 @@ public final class MagnifierFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context);
-        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1936090121, true, new Function2() {
             @Override
             public Object invoke(Object o, Object o1) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * The text-size page's fixed composable parts, handed to the decompiled page in its own function types. The title
+ * The text-size page's fixed composable parts, handed to the page as the JVM function types it calls. The title
  * stays blank; each option button shows the scale it writes.
  */
 object ComposableLambdas {

@@ -3,7 +3,6 @@ package app.textsize;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
@@ -111,7 +110,7 @@ public abstract class TextSizeSettingsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-604728015, dirty, -1, "com.base.tools.ui.TextSizeSettingsPage (TipsTextSizeDialog.kt:206)");
             }
-            final Context context = (Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             pageComposer.startReplaceableGroup(-492369756);
             // Dialog visibility is created as false only while the slot is empty. After that it is
             // kept, so it survives later passes over this page.
@@ -133,7 +132,7 @@ public abstract class TextSizeSettingsKt {
             }
             pageComposer.endReplaceableGroup();
             final MutableState selectedScale = (MutableState) scaleSlot;
-            float fontScale = ((Configuration) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).fontScale;
+            float fontScale = pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).fontScale;
             pageComposer.startReplaceableGroup(-492369756);
             Object fontScaleSlot = pageComposer.rememberedValue();
             // The shown scale is read from the system only when this slot is first filled. Later
@@ -171,12 +170,12 @@ public abstract class TextSizeSettingsKt {
                         // so the label shows what was actually stored.
                         TextSizeSettingsKt.access$applyFontScale(context, TextSizeSettingsKt.access$getSelectedScale(selectedScale));
                         TextSizeSettingsKt.access$setFontScale(fontScaleState, Settings.System.getFloat(context.getContentResolver(), "font_scale", 1.0f));
-                        Toast.makeText(context, "权限已授予，尝试设置字体大小。", 0).show();
+                        Toast.makeText(context, "权限已授予，尝试设置字体大小。", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // 0 is Toast.LENGTH_SHORT. The refusal uses 1, Toast.LENGTH_LONG, so it stays
                     // visible longer.
-                    Toast.makeText(context, "未授予修改系统设置的权限。", 1).show();
+                    Toast.makeText(context, "未授予修改系统设置的权限。", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -429,7 +428,7 @@ public abstract class TextSizeSettingsKt {
                  */
                 public final void cancel() {
                     TextSizeSettingsKt.access$setDialogVisible(dialogVisible, false);
-                    Toast.makeText(context, "操作已取消", 0).show();
+                    Toast.makeText(context, "操作已取消", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -681,9 +680,9 @@ public abstract class TextSizeSettingsKt {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             Settings.System.putFloat(contentResolver, "font_scale", scale);
-            Toast.makeText(context, "系统字体大小已尝试设置。", 0).show();
+            Toast.makeText(context, "系统字体大小已尝试设置。", Toast.LENGTH_SHORT).show();
         } catch (SecurityException e) {
-            Toast.makeText(context, "设置字体大小失败：权限不足。", 1).show();
+            Toast.makeText(context, "设置字体大小失败：权限不足。", Toast.LENGTH_LONG).show();
             e.printStackTrace();
         }
     }

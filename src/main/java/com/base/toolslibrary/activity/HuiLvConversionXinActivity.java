@@ -240,7 +240,7 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
         }
 
         if (inRange) {
-            this$0.selected = (Currency) this$0.currencies.get(itemId);
+            this$0.selected = this$0.currencies.get(itemId);
             this$0.refreshCurrency();
         }
         return true;

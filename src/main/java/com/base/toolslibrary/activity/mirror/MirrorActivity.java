@@ -1,11 +1,15 @@
 package com.base.toolslibrary.activity.mirror;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,7 +49,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
      * A stored grant counts only while the system still holds the permission.
      */
     private boolean hasCameraPermission() {
-        return getPrefs().getBoolean("has_camera_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
+        return getPrefs().getBoolean("has_camera_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -53,7 +57,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
      * refuses the permission; a granted request result sets the stored flag back to false.
      */
     private boolean hasRefusedPermission() {
-        return getPrefs().getBoolean("has_refuse_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0;
+        return getPrefs().getBoolean("has_refuse_permission", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED;
     }
 
     private SharedPreferences getPrefs() {
@@ -65,9 +69,9 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         window.clearFlags(67108864);
-        window.getDecorView().setSystemUiVisibility(1280);
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     private static final void finishOnClick(MirrorActivity this$0, View view) {
@@ -79,7 +83,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         // Result 0 means granted, so remember it and start the preview. If a rationale is due,
         // explain first; otherwise ask the system directly. Request code 100 must match the check
         // in onRequestPermissionsResult.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             setCameraPermissionGranted(true);
             startCamera();
         } else if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.CAMERA")) {
@@ -163,7 +167,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
             @Override
             public void onCancel() {
                 TipBar.Companion.dismiss();
-                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", 0).show();
+                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", Toast.LENGTH_SHORT).show();
                 MirrorActivity.this.finish();
             }
 
@@ -188,7 +192,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         dialog.setListener(new ConfirmDialog.Listener() {
             @Override
             public void onCancel() {
-                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", 0).show();
+                Toast.makeText(MirrorActivity.this, "没有相机权限授权，无法使用镜子功能！", Toast.LENGTH_SHORT).show();
                 MirrorActivity.this.finish();
             }
 
@@ -244,7 +248,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
                 cameraProvider.bindToLifecycle(this$0, cameraSelector, preview);
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this$0, "启动相机失败: " + e.getMessage(), 0).show();
+                Toast.makeText(this$0, "启动相机失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 this$0.finish();
             }
         } catch (Throwable undeclared) {
@@ -276,7 +280,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         // Checks run in this order: a stored refusal the system still holds wins, then a stored
         // grant the system still holds, and otherwise the privacy tip and rationale flow runs.
         if (hasRefusedPermission()) {
-            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相机权限", 0).show();
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相机权限", Toast.LENGTH_SHORT).show();
             finish();
         } else if (hasCameraPermission()) {
             startCamera();
@@ -319,7 +323,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
                     showPermanentlyDeniedDialog();
                     return;
                 } else {
-                    Toast.makeText(this, "需要相机权限才能使用镜子功能", 0).show();
+                    Toast.makeText(this, "需要相机权限才能使用镜子功能", Toast.LENGTH_SHORT).show();
                     finish();
                     return;
                 }
@@ -350,7 +354,7 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
 
         @Override
         public final SharedPreferences invoke() {
-            return MirrorActivity.this.getSharedPreferences("mirror_permission_prefs", 0);
+            return MirrorActivity.this.getSharedPreferences("mirror_permission_prefs", Context.MODE_PRIVATE);
         }
     }
 

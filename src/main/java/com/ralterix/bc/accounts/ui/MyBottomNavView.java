@@ -47,29 +47,21 @@ public final class MyBottomNavView extends BottomNavigationView {
         Pair rightAnchor = TuplesKt.to(((Number)getCircleCenter().getFirst()).floatValue() + (float)Math.sqrt(3.0) * (cornerRadius + offset), cornerRadius);
         Path path = new Path();
         path.moveTo(0.0f, 0.0f);
-        float f;
-        float f2;
         // An offset below -10 skips the notch, and only the straight line across the top is drawn.
         if (offset >= -10) {
-            path.lineTo(((Number)leftAnchor.getFirst()).floatValue(), 0.0f);
-            float f3 = ((Number)leftAnchor.getFirst()).floatValue() - cornerRadius;
-            float f4 = ((Number)leftAnchor.getFirst()).floatValue();
-            float f5 = cornerRadius;
+            float leftX = ((Number)leftAnchor.getFirst()).floatValue();
+            path.lineTo(leftX, 0.0f);
             // forceMoveTo is true, so each arc begins a new contour rather than being joined by a
             // line from the previous point.
-            path.arcTo(f3, 0.0f, f4 + f5, f5 * 2, -90.0f, 60f, true);
-            f = ((Number)getCircleCenter().getFirst()).floatValue() - getRadiusCentral();
-            f2 = ((Number)getCircleCenter().getSecond()).floatValue() - getRadiusCentral();
-            float f6 = ((Number)getCircleCenter().getFirst()).floatValue();
+            path.arcTo(leftX - cornerRadius, 0.0f, leftX + cornerRadius, cornerRadius * 2, -90.0f, 60f, true);
+            float centerX = ((Number)getCircleCenter().getFirst()).floatValue();
+            float centerY = ((Number)getCircleCenter().getSecond()).floatValue();
             float radiusCentral = getRadiusCentral();
-            float f7 = ((Number)getCircleCenter().getSecond()).floatValue();
             // The negative sweep runs from 150° back to 30° through 90°, which points down on the
             // canvas, so the notch bends into the bar.
-            path.arcTo(f, f2, f6 + radiusCentral, f7 + getRadiusCentral(), 150.0f, -120.0f, true);
-            f = ((Number)rightAnchor.getFirst()).floatValue() - cornerRadius;
-            f2 = ((Number)rightAnchor.getFirst()).floatValue();
-            float f8 = cornerRadius;
-            path.arcTo(f, 0.0f, f2 + f8, f8 * 2, -150.0f, 60f, true);
+            path.arcTo(centerX - radiusCentral, centerY - radiusCentral, centerX + radiusCentral, centerY + radiusCentral, 150.0f, -120.0f, true);
+            float rightX = ((Number)rightAnchor.getFirst()).floatValue();
+            path.arcTo(rightX - cornerRadius, 0.0f, rightX + cornerRadius, cornerRadius * 2, -150.0f, 60f, true);
         }
         path.lineTo((float)getWidth(), 0.0f);
         canvas.save();

@@ -403,9 +403,6 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(-2086001761, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.RecognizeGrid (JiSuanFangDaFragment.kt:204)");
             }
             RecognizeItem[] recognizeItemArr = new RecognizeItem[4];
-            long j = this.colorMint;
-            long j2 = this.colorCoral;
-            int i2 = Drawables.recognizeIconOne;
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed1 = composerStartRestartGroup.changed(this);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -418,10 +415,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            recognizeItemArr[0] = new RecognizeItem("", j, j2, i2, (Function0<Unit>) objRememberedValue, null);
-            long j3 = this.colorTeal;
-            long j4 = this.colorBlueGray;
-            int i3 = Drawables.recognizeIconTwo;
+            recognizeItemArr[0] = new RecognizeItem("", this.colorMint, this.colorCoral, Drawables.recognizeIconOne, (Function0<Unit>) objRememberedValue, null);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = composerStartRestartGroup.changed(this);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -434,10 +428,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            recognizeItemArr[1] = new RecognizeItem("", j3, j4, i3, (Function0<Unit>) objRememberedValue2, null);
-            long j5 = this.colorIndigo;
-            long j6 = this.colorSteel;
-            int i4 = Drawables.recognizeIconFour;
+            recognizeItemArr[1] = new RecognizeItem("", this.colorTeal, this.colorBlueGray, Drawables.recognizeIconTwo, (Function0<Unit>) objRememberedValue2, null);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed3 = composerStartRestartGroup.changed(this);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -450,10 +441,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            recognizeItemArr[2] = new RecognizeItem("", j5, j6, i4, (Function0<Unit>) objRememberedValue3, null);
-            long j7 = this.colorViolet;
-            long j8 = this.colorForest;
-            int i5 = Drawables.recognizeIconFive;
+            recognizeItemArr[2] = new RecognizeItem("", this.colorIndigo, this.colorSteel, Drawables.recognizeIconFour, (Function0<Unit>) objRememberedValue3, null);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed4 = composerStartRestartGroup.changed(this);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -466,7 +454,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            recognizeItemArr[3] = new RecognizeItem("", j7, j8, i5, (Function0<Unit>) objRememberedValue4, null);
+            recognizeItemArr[3] = new RecognizeItem("", this.colorViolet, this.colorForest, Drawables.recognizeIconFive, (Function0<Unit>) objRememberedValue4, null);
             List<RecognizeItem> recognizeItems = CollectionsKt.listOf(recognizeItemArr);
             Modifier modifierPadding = h_2.j(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16));
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -763,7 +751,6 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(-897626883, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardsSection (JiSuanFangDaFragment.kt:294)");
             }
             ToolItem[] toolItemArr = new ToolItem[3];
-            int i2 = Drawables.calculatorIcon;
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed1 = composerStartRestartGroup.changed(this);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -775,8 +762,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr[0] = new ToolItem("", i2, (Function0<Unit>) objRememberedValue);
-            int i3 = Drawables.exchangeRateIcon;
+            toolItemArr[0] = new ToolItem("", Drawables.calculatorIcon, (Function0<Unit>) objRememberedValue);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed2 = composerStartRestartGroup.changed(this);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -788,8 +774,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr[1] = new ToolItem("", i3, (Function0<Unit>) objRememberedValue2);
-            int i4 = Drawables.magnifierIcon;
+            toolItemArr[1] = new ToolItem("", Drawables.exchangeRateIcon, (Function0<Unit>) objRememberedValue2);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed3 = composerStartRestartGroup.changed(this);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
@@ -802,10 +787,9 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr[2] = new ToolItem("", i4, (Function0<Unit>) objRememberedValue3);
+            toolItemArr[2] = new ToolItem("", Drawables.magnifierIcon, (Function0<Unit>) objRememberedValue3);
             final List<ToolItem> leftToolItems = CollectionsKt.listOf(toolItemArr);
             ToolItem[] toolItemArr2 = new ToolItem[3];
-            int i5 = Drawables.pinyinIcon;
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed4 = composerStartRestartGroup.changed(this);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -818,8 +802,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr2[0] = new ToolItem("", i5, (Function0<Unit>) objRememberedValue4);
-            int i6 = Drawables.fanJianIcon;
+            toolItemArr2[0] = new ToolItem("", Drawables.pinyinIcon, (Function0<Unit>) objRememberedValue4);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed5 = composerStartRestartGroup.changed(this);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -832,8 +815,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr2[1] = new ToolItem("", i6, (Function0<Unit>) objRememberedValue5);
-            int i7 = Drawables.amountToChineseIcon;
+            toolItemArr2[1] = new ToolItem("", Drawables.fanJianIcon, (Function0<Unit>) objRememberedValue5);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean changed6 = composerStartRestartGroup.changed(this);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
@@ -846,7 +828,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            toolItemArr2[2] = new ToolItem("", i7, (Function0<Unit>) objRememberedValue6);
+            toolItemArr2[2] = new ToolItem("", Drawables.amountToChineseIcon, (Function0<Unit>) objRememberedValue6);
             final List<ToolItem> rightToolItems = CollectionsKt.listOf(toolItemArr2);
             Modifier modifierPadding = h_2.k(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), 0.0f, 2, null);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
