@@ -227,21 +227,21 @@ public final class HuiLvConversionXinActivity extends AppCompatActivity {
     /**
      * 选择币种
      */
-    private static final boolean onCurrencyMenuItemClick(HuiLvConversionXinActivity this$0, MenuItem it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final boolean onCurrencyMenuItemClick(HuiLvConversionXinActivity activity, MenuItem it) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int itemId = it.getItemId();
 
         boolean inRange;
         // Ids outside the list are ignored, but the click is still reported as handled.
-        if (itemId >= 0 && itemId < this$0.currencies.size()) {
+        if (itemId >= 0 && itemId < activity.currencies.size()) {
             inRange = true;
         } else {
             inRange = false;
         }
 
         if (inRange) {
-            this$0.selected = this$0.currencies.get(itemId);
-            this$0.refreshCurrency();
+            activity.selected = activity.currencies.get(itemId);
+            activity.refreshCurrency();
         }
         return true;
     }

@@ -74,9 +74,9 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    private static final void finishOnClick(MirrorActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void finishOnClick(MirrorActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     private void checkCameraPermission() {
@@ -114,9 +114,9 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         }, 500L);
     }
 
-    private static final void showCameraDialogLater(MirrorActivity this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.showCameraRationaleDialog();
+    private static final void showCameraDialogLater(MirrorActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.showCameraRationaleDialog();
     }
 
     /**
@@ -221,13 +221,13 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
         }
     }
 
-    private static final void bindCamera(MirrorActivity this$0) {
+    private static final void bindCamera(MirrorActivity activity) {
         androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             // A failure from get() is not caught by the inner block; it is rethrown unchanged
             // through sneakyRethrow.
-            ListenableFuture future = this$0.cameraProviderFuture;
+            ListenableFuture future = activity.cameraProviderFuture;
             if (future != null) {
                 cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) future.get();
             } else {
@@ -239,17 +239,17 @@ public final class MirrorActivity extends androidx.appcompat.app.AppCompatActivi
             CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(0).build();
             Intrinsics.checkNotNullExpressionValue(cameraSelector, "build(...)");
             Preview preview = new Preview.Builder().setMirrorMode(1).build();
-            preview.setSurfaceProvider(this$0.getBinding().previewView.getSurfaceProvider());
+            preview.setSurfaceProvider(activity.getBinding().previewView.getSurfaceProvider());
             Intrinsics.checkNotNullExpressionValue(preview, "also(...)");
             try {
                 // Unbinding first keeps earlier use cases from staying bound alongside this
                 // preview. If binding fails, the message is shown and the screen closes.
                 cameraProvider.unbindAll();
-                cameraProvider.bindToLifecycle(this$0, cameraSelector, preview);
+                cameraProvider.bindToLifecycle(activity, cameraSelector, preview);
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this$0, "启动相机失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-                this$0.finish();
+                Toast.makeText(activity, "启动相机失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                activity.finish();
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);

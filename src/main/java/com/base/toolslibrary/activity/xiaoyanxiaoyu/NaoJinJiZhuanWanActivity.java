@@ -39,9 +39,9 @@ public final class NaoJinJiZhuanWanActivity extends androidx.appcompat.app.AppCo
     private ActivityNaoJinJiZhuanWanBinding binding;
     private String title = "";
 
-    private static final void onBackClicked(NaoJinJiZhuanWanActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onBackClicked(NaoJinJiZhuanWanActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     /**
