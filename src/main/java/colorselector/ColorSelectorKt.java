@@ -82,12 +82,12 @@ public abstract class ColorSelectorKt {
         // The context is read once here and handed to every item, which uses it to resolve color
         // resources.
         final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Modifier modifierH = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+        Modifier fullWidthModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
         // One value sets both the card's top padding and its corner radius, so changing it changes
         // both.
         float cardSpacing = 10;
-        Modifier modifierM = PaddingKt.m(modifierH, 0.0f, Dp.g(cardSpacing), 0.0f, 0.0f, 13, null);
-        RoundedCornerShape roundedCornerShapeC = RoundedCornerShapeKt.c(Dp.g(cardSpacing));
+        Modifier cardModifier = PaddingKt.m(fullWidthModifier, 0.0f, Dp.g(cardSpacing), 0.0f, 0.0f, 13, null);
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.g(cardSpacing));
         d1.CardDefaults cardDefaults = d1.CardDefaults.a;
         y1.Color.Companion colorCompanion = y1.Color.b;
 
@@ -259,15 +259,15 @@ public abstract class ColorSelectorKt {
         }
 
         // The card content is registered under key -1396654324, the same key its body traces with.
-        CardKt.Card(modifierM, roundedCornerShapeC, cardDefaults.b(colorCompanion.j(), 0L, 0L, 0L, $composer2, CardDefaults.$stable << 12 | 6, 14), null,
+        CardKt.Card(cardModifier, cardShape, cardDefaults.b(colorCompanion.j(), 0L, 0L, 0L, $composer2, CardDefaults.$stable << 12 | 6, 14), null,
                 BorderStrokeKt.a(Dp.g(1), y1.Color.s(colorCompanion.f(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null)),
                 (Function3) ComposableLambdaKt.composableLambda($composer2, -1396654324, true, new CardContent()), $composer2, 221190, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // When no scope is returned there is nothing to register, and the function ends here.
-        ScopeUpdateScope scopeUpdateScopeN = $composer2.endRestartGroup();
-        if (scopeUpdateScopeN == null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Re-runs ColorSelector with the arguments captured from this call.
@@ -288,6 +288,6 @@ public abstract class ColorSelectorKt {
                 return Unit.INSTANCE;
             }
         }
-        scopeUpdateScopeN.updateScope(new RestartGroup());
+        restartScope.updateScope(new RestartGroup());
     }
 }

@@ -90,13 +90,13 @@ public final class GradientColorItem extends Lambda implements Function4 {
             isSelected = 1;
         }
         // Gradient between the item's start and end colors
-        Brush brushB = y1.Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new Color[]{y1.Color.k(ColorKt.Color(ContextCompat.getColor(this.context, item.getStartColorRes()))), y1.Color.k(ColorKt.Color(ContextCompat.getColor(this.context, item.getEndColorRes())))}), 0.0f, 0.0f, 0, 14, null);
+        Brush gradientBrush = y1.Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new Color[]{y1.Color.k(ColorKt.Color(ContextCompat.getColor(this.context, item.getStartColorRes()))), y1.Color.k(ColorKt.Color(ContextCompat.getColor(this.context, item.getEndColorRes())))}), 0.0f, 0.0f, 0, 14, null);
         // Both gradient colors are resolved through the stored context on every draw, with the
         // start color first in the list and the end color second. The click handler captures this
         // item, not its index.
         Modifier modifier = Modifier.Companion;
         // Round swatch filled with the gradient; the selected one gets a border
-        BoxKt.Box(ClickableKt.e(BackgroundKt.b(ClipKt.clip(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.getCircleShape()), brushB, null, 0.0f, 6, null), false, null, null, new GradientColorClickAction(this.$onColorSelected, item), 7, null).then(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.Color(4288009203L), RoundedCornerShapeKt.getCircleShape()) : modifier), $composer, 0);
+        BoxKt.Box(ClickableKt.e(BackgroundKt.b(ClipKt.clip(SizeKt.l(modifier, Dp.g(24)), RoundedCornerShapeKt.getCircleShape()), gradientBrush, null, 0.0f, 6, null), false, null, null, new GradientColorClickAction(this.$onColorSelected, item), 7, null).then(isSelected != 0 ? BorderKt.f(modifier, Dp.g(2), ColorKt.Color(4288009203L), RoundedCornerShapeKt.getCircleShape()) : modifier), $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
