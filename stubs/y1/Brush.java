@@ -6,5 +6,7 @@ public abstract class Brush {
     public static final class Companion {
         public static androidx.compose.ui.graphics.Brush b(androidx.compose.ui.graphics.Brush.Companion companion, java.util.List colors, float startX, float endX, int tileMode, int defaults,
                 Object marker) { throw null; }
+        public static androidx.compose.ui.graphics.Brush e(androidx.compose.ui.graphics.Brush.Companion companion, java.util.List colors, float startY, float endY, int tileMode, int defaults,
+                Object marker) { throw null; }
     }
 }

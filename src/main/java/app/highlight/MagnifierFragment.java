@@ -15,8 +15,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,8 +26,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +36,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -53,16 +48,17 @@ import androidx.fragment.app.Fragment;
 
 import assets.AppImages;
 
+import d1.TextKt;
 import d1.f0_2;
-import d1.r0_2;
 
 import d5.i_2;
 
 import dialog.TipsDialog;
 
-import f1.n2_2;
-import f1.o3_2;
+import f1.SkippableUpdater;
+import f1.Updater;
 
+import f3.Dp;
 import f3.v_2;
 
 import java.util.List;
@@ -75,11 +71,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import o0.BackgroundKt;
+import o0.ClickableKt;
 import o0.o0_2;
 
-import v0.g_2;
+import r0.PaddingKt;
+import r0.SizeKt;
 
-import y1.p1_2;
+import v0.RoundedCornerShapeKt;
+
+import y1.Color;
 
 public final class MagnifierFragment extends Fragment {
     private final ActivityResultLauncher<Intent> writeSettingsLauncher;
@@ -173,7 +174,7 @@ public final class MagnifierFragment extends Fragment {
             ComposerKt.traceEventStart(-183242906, changed, -1, "com.example.magnifier.FangDaJingFragment.MagnifierCard (FangDaJingFragment.kt:197)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier cardModifier = c_2.c(k_2.g(k_2.o(modifier, f3.h_2.g(160)), f3.h_2.g(190)), this.colorBlueTint, g_2.c(f3.h_2.g(15)));
+        Modifier cardModifier = BackgroundKt.c(SizeKt.g(SizeKt.o(modifier, Dp.g(160)), Dp.g(190)), this.colorBlueTint, RoundedCornerShapeKt.c(Dp.g(15)));
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -192,20 +193,20 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer cardUpdater = o3_2.a(composer);
-        o3_2.b(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
-        o3_2.b(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+        Composer cardUpdater = Updater.a(composer);
+        Updater.b(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+        Updater.b(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
         Function2 cardSetHash = node.getSetCompositeKeyHash();
         if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
             cardUpdater.updateRememberedValue(Integer.valueOf(cardHash));
             cardUpdater.apply(Integer.valueOf(cardHash), cardSetHash);
         }
-        cardContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier fillModifier = k_2.d(modifier, 0.0f, 1, null);
+        Modifier fillModifier = SizeKt.d(modifier, 0.0f, 1, null);
         float padding = 16;
-        Modifier columnModifier = h_2.l(fillModifier, f3.h_2.g(padding), f3.h_2.g(padding), f3.h_2.g(padding), f3.h_2.g(padding));
+        Modifier columnModifier = PaddingKt.l(fillModifier, Dp.g(padding), Dp.g(padding), Dp.g(padding), Dp.g(padding));
         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 6);
@@ -223,20 +224,20 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = o3_2.a(composer);
-        o3_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 columnSetHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier tagSize = k_2.g(k_2.o(modifier, f3.h_2.g(56)), f3.h_2.g(22));
-        p1_2.a_2 colors = p1_2.b;
-        Modifier tagModifier = c_2.c(tagSize, colors.j(), g_2.c(f3.h_2.g(5)));
+        Modifier tagSize = SizeKt.g(SizeKt.o(modifier, Dp.g(56)), Dp.g(22));
+        Color.Companion colors = Color.b;
+        Modifier tagModifier = BackgroundKt.c(tagSize, colors.j(), RoundedCornerShapeKt.c(Dp.g(5)));
         Alignment tagAlignment = alignment.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy tagPolicy = BoxKt.rememberBoxMeasurePolicy(tagAlignment, false, composer, 6);
@@ -254,21 +255,21 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer tagUpdater = o3_2.a(composer);
-        o3_2.b(tagUpdater, tagPolicy, node.getSetMeasurePolicy());
-        o3_2.b(tagUpdater, tagLocals, node.getSetResolvedCompositionLocals());
+        Composer tagUpdater = Updater.a(composer);
+        Updater.b(tagUpdater, tagPolicy, node.getSetMeasurePolicy());
+        Updater.b(tagUpdater, tagLocals, node.getSetResolvedCompositionLocals());
         Function2 tagSetHash = node.getSetCompositeKeyHash();
         if (tagUpdater.getInserting() || !Intrinsics.areEqual(tagUpdater.rememberedValue(), Integer.valueOf(tagHash))) {
             tagUpdater.updateRememberedValue(Integer.valueOf(tagHash));
             tagUpdater.apply(Integer.valueOf(tagHash), tagSetHash);
         }
-        tagContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        tagContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String rate = item.getRate();
         long rateSize = TextUnitKt.getSp(12);
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight rateWeight = fontWeights.getNormal();
-        r0_2.b(rate, null, this.colorDark, rateSize, null, rateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextKt.b(rate, null, this.colorDark, rateSize, null, rateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -276,8 +277,8 @@ public final class MagnifierFragment extends Fragment {
         String desc = item.getDesc();
         long descSize = item.getFontSize();
         FontWeight descWeight = fontWeights.getMedium();
-        r0_2.b(desc, null, this.colorDark, descSize, null, descWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-        Modifier buttonModifier = c_2.c(k_2.g(k_2.o(modifier, f3.h_2.g(106)), f3.h_2.g(30)), this.colorGray, g_2.c(f3.h_2.g(36)));
+        TextKt.b(desc, null, this.colorDark, descSize, null, descWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+        Modifier buttonModifier = BackgroundKt.c(SizeKt.g(SizeKt.o(modifier, Dp.g(106)), Dp.g(30)), this.colorGray, RoundedCornerShapeKt.c(Dp.g(36)));
         composer.startReplaceableGroup(-492369756);
         Object interactionSource = composer.rememberedValue();
         if (interactionSource == Composer.Companion.getEmpty()) {
@@ -285,7 +286,7 @@ public final class MagnifierFragment extends Fragment {
             composer.updateRememberedValue(interactionSource);
         }
         composer.endReplaceableGroup();
-        Modifier clickableModifier = e_2.c(buttonModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new Function0() {
+        Modifier clickableModifier = ClickableKt.c(buttonModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new Function0() {
             @Override
             public Object invoke() {
                 selectTextSize();
@@ -313,19 +314,19 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer buttonUpdater = o3_2.a(composer);
-        o3_2.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
-        o3_2.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+        Composer buttonUpdater = Updater.a(composer);
+        Updater.b(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+        Updater.b(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
         Function2 buttonSetHash = node.getSetCompositeKeyHash();
         if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonHash))) {
             buttonUpdater.updateRememberedValue(Integer.valueOf(buttonHash));
             buttonUpdater.apply(Integer.valueOf(buttonHash), buttonSetHash);
         }
-        buttonContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         long buttonTextSize = TextUnitKt.getSp(14);
         FontWeight buttonWeight = fontWeights.getMedium();
-        r0_2.b("", null, colors.j(), buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextKt.b("", null, colors.j(), buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -368,11 +369,11 @@ public final class MagnifierFragment extends Fragment {
                 new MagnifierItem("", "", TextUnitKt.getSp(20), this.sizeMediumKey, null),
                 new MagnifierItem("", "", TextUnitKt.getSp(18), this.sizeSmallKey, null)});
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillWidth = k_2.f(modifier, 0.0f, 1, null);
+        Modifier fillWidth = SizeKt.f(modifier, 0.0f, 1, null);
         float spacing = 20;
-        Modifier columnModifier = h_2.k(fillWidth, f3.h_2.g(spacing), 0.0f, 2, null);
-        r0.b_2 arrangement = r0.b_2.a;
-        Arrangement.HorizontalOrVertical columnArrangement = arrangement.m(f3.h_2.g(spacing));
+        Modifier columnModifier = PaddingKt.k(fillWidth, Dp.g(spacing), 0.0f, 2, null);
+        r0.Arrangement arrangement = r0.Arrangement.a;
+        Arrangement.HorizontalOrVertical columnArrangement = arrangement.m(Dp.g(spacing));
         composer.startReplaceableGroup(-483455358);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 6);
@@ -391,20 +392,20 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = o3_2.a(composer);
-        o3_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Composer columnUpdater = Updater.a(composer);
+        Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 columnSetHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Modifier firstRowModifier = k_2.f(modifier, 0.0f, 1, null);
+        Modifier firstRowModifier = SizeKt.f(modifier, 0.0f, 1, null);
         float rowSpacing = 15;
-        Arrangement.HorizontalOrVertical firstRowArrangement = arrangement.m(f3.h_2.g(rowSpacing));
+        Arrangement.HorizontalOrVertical firstRowArrangement = arrangement.m(Dp.g(rowSpacing));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, alignment.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -421,15 +422,15 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer firstRowUpdater = o3_2.a(composer);
-        o3_2.b(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
-        o3_2.b(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
+        Composer firstRowUpdater = Updater.a(composer);
+        Updater.b(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
+        Updater.b(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
         Function2 firstRowSetHash = node.getSetCompositeKeyHash();
         if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowHash))) {
             firstRowUpdater.updateRememberedValue(Integer.valueOf(firstRowHash));
             firstRowUpdater.apply(Integer.valueOf(firstRowHash), firstRowSetHash);
         }
-        firstRowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        firstRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         MagnifierCard((MagnifierItem) items.get(0), composer, 64);
@@ -438,8 +439,8 @@ public final class MagnifierFragment extends Fragment {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Modifier secondRowModifier = k_2.f(modifier, 0.0f, 1, null);
-        Arrangement.HorizontalOrVertical secondRowArrangement = arrangement.m(f3.h_2.g(rowSpacing));
+        Modifier secondRowModifier = SizeKt.f(modifier, 0.0f, 1, null);
+        Arrangement.HorizontalOrVertical secondRowArrangement = arrangement.m(Dp.g(rowSpacing));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, alignment.getTop(), composer, 6);
         composer.startReplaceableGroup(-1323940314);
@@ -456,15 +457,15 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer secondRowUpdater = o3_2.a(composer);
-        o3_2.b(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
-        o3_2.b(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
+        Composer secondRowUpdater = Updater.a(composer);
+        Updater.b(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+        Updater.b(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
         Function2 secondRowSetHash = node.getSetCompositeKeyHash();
         if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowHash))) {
             secondRowUpdater.updateRememberedValue(Integer.valueOf(secondRowHash));
             secondRowUpdater.apply(Integer.valueOf(secondRowHash), secondRowSetHash);
         }
-        secondRowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        secondRowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         MagnifierCard((MagnifierItem) items.get(2), composer, 64);
         MagnifierCard((MagnifierItem) items.get(3), composer, 64);
@@ -502,7 +503,7 @@ public final class MagnifierFragment extends Fragment {
             ComposerKt.traceEventStart(-1152277562, changed, -1, "com.example.magnifier.FangDaJingFragment.ScreenContent (FangDaJingFragment.kt:81)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rootModifier = k_2.d(modifier, 0.0f, 1, null);
+        Modifier rootModifier = SizeKt.d(modifier, 0.0f, 1, null);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -520,19 +521,19 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer rootUpdater = o3_2.a(composer);
-        o3_2.b(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
-        o3_2.b(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+        Composer rootUpdater = Updater.a(composer);
+        Updater.b(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+        Updater.b(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
         Function2 rootSetHash = node.getSetCompositeKeyHash();
         if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), Integer.valueOf(rootHash))) {
             rootUpdater.updateRememberedValue(Integer.valueOf(rootHash));
             rootUpdater.apply(Integer.valueOf(rootHash), rootSetHash);
         }
-        rootContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        rootContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        i_2.a(AppImages.screenBackground, "", k_2.d(modifier, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composer, 1573296, 952);
-        long containerColor = p1_2.b.h();
+        i_2.a(AppImages.screenBackground, "", SizeKt.d(modifier, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composer, 1573296, 952);
+        long containerColor = Color.b.h();
         f0_2.b(null, ComposableLambdaKt.composableLambda(composer, -2102802500, true, new Function2() {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -572,7 +573,7 @@ public final class MagnifierFragment extends Fragment {
                         ComposerKt.traceEventStart(1010869713, contentChanged, -1, "com.example.magnifier.FangDaJingFragment.ScreenContent.<anonymous>.<anonymous> (FangDaJingFragment.kt:95)");
                     }
                     Modifier.Companion contentModifier = Modifier.Companion;
-                    Modifier scrollModifier = o0_2.d(h_2.m(k_2.d(contentModifier, 0.0f, 1, null), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier scrollModifier = o0_2.d(PaddingKt.m(SizeKt.d(contentModifier, 0.0f, 1, null), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     MagnifierFragment fragment = MagnifierFragment.this;
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -591,21 +592,21 @@ public final class MagnifierFragment extends Fragment {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer columnUpdater = o3_2.a(contentComposer);
-                    o3_2.b(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-                    o3_2.b(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = Updater.a(contentComposer);
+                    Updater.b(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+                    Updater.b(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
                     Function2 columnSetHash = columnNode.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                         columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
                     }
-                    columnContent.invoke(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer banner = AppImages.cameraBanner;
-                    Modifier bannerWidth = k_2.f(contentModifier, 0.0f, 1, null);
+                    Modifier bannerWidth = SizeKt.f(contentModifier, 0.0f, 1, null);
                     float spacing = 20;
-                    Modifier bannerModifier = k_2.g(h_2.k(bannerWidth, f3.h_2.g(spacing), 0.0f, 2, null), f3.h_2.g(156));
+                    Modifier bannerModifier = SizeKt.g(PaddingKt.k(bannerWidth, Dp.g(spacing), 0.0f, 2, null), Dp.g(156));
                     contentComposer.startReplaceableGroup(-492369756);
                     Object interactionSource = contentComposer.rememberedValue();
                     if (interactionSource == Composer.Companion.getEmpty()) {
@@ -614,10 +615,10 @@ public final class MagnifierFragment extends Fragment {
                     }
                     contentComposer.endReplaceableGroup();
                     // Tapping the banner opens the camera magnifier.
-                    i_2.a(banner, "", e_2.c(bannerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new OpenCameraAction(fragment), 28, null), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, contentComposer, 1572912, 952);
-                    SpacerKt.Spacer(k_2.g(contentModifier, f3.h_2.g(spacing)), contentComposer, 6);
+                    i_2.a(banner, "", ClickableKt.c(bannerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new OpenCameraAction(fragment), 28, null), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, contentComposer, 1572912, 952);
+                    SpacerKt.Spacer(SizeKt.g(contentModifier, Dp.g(spacing)), contentComposer, 6);
                     fragment.MagnifierGrid(contentComposer, 8);
-                    SpacerKt.Spacer(k_2.g(contentModifier, f3.h_2.g(spacing)), contentComposer, 6);
+                    SpacerKt.Spacer(SizeKt.g(contentModifier, Dp.g(spacing)), contentComposer, 6);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();
@@ -660,7 +661,7 @@ public final class MagnifierFragment extends Fragment {
             ComposerKt.traceEventStart(584091660, changed, -1, "com.example.magnifier.FangDaJingFragment.TopAppBar (FangDaJingFragment.kt:134)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier barModifier = k_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(k_2.f(modifier, 0.0f, 1, null)), f3.h_2.g(50));
+        Modifier barModifier = SizeKt.g(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.f(modifier, 0.0f, 1, null)), Dp.g(50));
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -679,19 +680,19 @@ public final class MagnifierFragment extends Fragment {
         } else {
             composer.useNode();
         }
-        Composer barUpdater = o3_2.a(composer);
-        o3_2.b(barUpdater, barPolicy, node.getSetMeasurePolicy());
-        o3_2.b(barUpdater, barLocals, node.getSetResolvedCompositionLocals());
+        Composer barUpdater = Updater.a(composer);
+        Updater.b(barUpdater, barPolicy, node.getSetMeasurePolicy());
+        Updater.b(barUpdater, barLocals, node.getSetResolvedCompositionLocals());
         Function2 barSetHash = node.getSetCompositeKeyHash();
         if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), Integer.valueOf(barHash))) {
             barUpdater.updateRememberedValue(Integer.valueOf(barHash));
             barUpdater.apply(Integer.valueOf(barHash), barSetHash);
         }
-        barContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        barContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        Modifier titleModifier = BoxScopeInstance.INSTANCE.align(k_2.f(modifier, 0.0f, 1, null), alignment.getCenter());
+        Modifier titleModifier = BoxScopeInstance.INSTANCE.align(SizeKt.f(modifier, 0.0f, 1, null), alignment.getCenter());
         int textAlign = e3.i_2.b.a();
-        r0_2.b("", titleModifier, this.colorDark, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+        TextKt.b("", titleModifier, this.colorDark, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

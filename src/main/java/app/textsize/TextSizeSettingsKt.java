@@ -12,15 +12,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -36,7 +33,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,15 +40,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
+import d1.TextKt;
 import d1.f0_2;
 import d1.p0_2;
-import d1.r0_2;
 
 import e3.i_2;
 
-import f1.n2_2;
-import f1.o3_2;
+import f1.SkippableUpdater;
+import f1.Updater;
 import f1.z2_2;
+
+import f3.Dp;
 
 import java.util.Map;
 
@@ -66,9 +64,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import o0.BackgroundKt;
+import o0.BorderStrokeKt;
 import o0.o0_2;
 
-import v0.g_2;
+import r0.SizeKt;
+
+import v0.RoundedCornerShapeKt;
+
+import y1.Color;
 
 /**
  * Holds the text size page and its confirmation dialog. The system "font_scale" value is written
@@ -247,9 +251,9 @@ public abstract class TextSizeSettingsKt {
                         ComposerKt.traceEventStart(320460994, flags, -1, "com.base.tools.ui.TextSizeSettingsPage.<anonymous> (TipsTextSizeDialog.kt:279)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier contentModifier = PaddingKt.padding(k_2.d(modifier, 0.0f, 1, null), paddingValues);
+                    Modifier contentModifier = PaddingKt.padding(SizeKt.d(modifier, 0.0f, 1, null), paddingValues);
                     float spacing = 16;
-                    Modifier scrollModifier = o0_2.d(h_2.i(contentModifier, f3.h_2.g(spacing)), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                    Modifier scrollModifier = o0_2.d(r0.PaddingKt.i(contentModifier, Dp.g(spacing)), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
@@ -268,9 +272,9 @@ public abstract class TextSizeSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer updater = o3_2.a(composer2);
-                    o3_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-                    o3_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = Updater.a(composer2);
+                    Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = node.getSetCompositeKeyHash();
                     // The composite key is rewritten only when getInserting() holds or the stored key differs
                     // from compositeKey.
@@ -278,24 +282,24 @@ public abstract class TextSizeSettingsKt {
                         updater.updateRememberedValue(compositeKey);
                         updater.apply(compositeKey, setCompositeKey);
                     }
-                    skippableContent.invoke(n2_2.a(n2_2.b(composer2)), composer2, 0);
+                    skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeKey = MaterialTheme.$stable;
                     TextStyle titleStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
-                    r0_2.b("选择系统字体大小", h_2.m(modifier, 0.0f, 0.0f, 0.0f, f3.h_2.g(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65532);
+                    TextKt.b("选择系统字体大小", r0.PaddingKt.m(modifier, 0.0f, 0.0f, 0.0f, Dp.g(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65532);
                     // String.format without a Locale uses the default locale. So a scale of 1.3
                     // shows as "1.30x", or "1,30x" where the comma is the decimal separator.
                     String scaleText = "当前系统设置缩放: " + String.format("%.2f", Float.valueOf(TextSizeSettingsKt.access$getFontScale(fontScaleState))) + 'x';
                     TextStyle scaleStyle = theme.getTypography(composer2, themeKey).getBodyLarge();
-                    y1.p1_2.a_2 colors = y1.p1_2.b;
-                    r0_2.b(scaleText, null, colors.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle, composer2, 384, 0, 65530);
-                    Modifier sampleModifier = k_2.i(h_2.i(c_2.c(k_2.f(modifier, 0.0f, 1, null), colors.d(), g_2.c(f3.h_2.g(4))), f3.h_2.g(spacing)), f3.h_2.g(100), 0.0f, 2, null);
+                    Color.Companion colors = Color.b;
+                    TextKt.b(scaleText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle, composer2, 384, 0, 65530);
+                    Modifier sampleModifier = SizeKt.i(r0.PaddingKt.i(BackgroundKt.c(SizeKt.f(modifier, 0.0f, 1, null), colors.d(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(spacing)), Dp.g(100), 0.0f, 2, null);
                     i_2.a_2 textAligns = i_2.b;
-                    r0_2.b("示例文本: 静夜思\n床前明月光，疑是地上霜。\n举头望明月，低头思故乡。", sampleModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
-                    SpacerKt.Spacer(k_2.g(modifier, f3.h_2.g(24)), composer2, 6);
-                    Modifier buttonModifier = h_2.k(k_2.f(modifier, 0.0f, 1, null), 0.0f, f3.h_2.g(6), 1, null);
+                    TextKt.b("示例文本: 静夜思\n床前明月光，疑是地上霜。\n举头望明月，低头思故乡。", sampleModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                    SpacerKt.Spacer(SizeKt.g(modifier, Dp.g(24)), composer2, 6);
+                    Modifier buttonModifier = r0.PaddingKt.k(SizeKt.f(modifier, 0.0f, 1, null), 0.0f, Dp.g(6), 1, null);
                     composer2.startReplaceableGroup(511388516);
                     // Each option button keeps its stored callback unless a K check on
                     // selectedScale or dialogVisible is true or the slot is still empty. The same
@@ -342,9 +346,9 @@ public abstract class TextSizeSettingsKt {
                     // last argument, 492, is 508 with bit 4 cleared, which marks that fifth
                     // argument as supplied.
                     ButtonKt.Button((Function0) defaultSlot, buttonModifier, false, null, d1.c_2.a.b(colors.b(), 0L, 0L, 0L, composer2, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, lambdas.defaultLabel(), composer2, 805306416, 492);
-                    SpacerKt.Spacer(k_2.g(modifier, f3.h_2.g(spacing)), composer2, 6);
+                    SpacerKt.Spacer(SizeKt.g(modifier, Dp.g(spacing)), composer2, 6);
                     TextStyle hintStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
-                    r0_2.b("提示：修改系统字体大小会影响本机所有支持该功能的应用。应用可能需要重新启动以完全应用更改。", null, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65022);
+                    TextKt.b("提示：修改系统字体大小会影响本机所有支持该功能的应用。应用可能需要重新启动以完全应用更改。", null, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65022);
                     // These four calls pair in reverse order with the startReplaceableGroup(...) and startReusableNode() calls at 221,
                     // 206, 197 and 195. Adding or removing one side alone unbalances them.
                     composer2.endReplaceableGroup();
@@ -589,7 +593,7 @@ public abstract class TextSizeSettingsKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-928044287, flags, -1, "com.base.tools.ui.TipsTextSizeDialog.<anonymous> (TipsTextSizeDialog.kt:106)");
                             }
-                            p0_2.a(h_2.k(k_2.q(k_2.f(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), f3.h_2.g(35), 0.0f, 2, null), g_2.c(f3.h_2.g(8)), ColorKt.Color(4294309365L), 0L, 0.0f, 0.0f, o0.h_2.a(f3.h_2.g(1), ColorKt.Color(4292927712L)), ComposableLambdaKt.composableLambda(composer2, 1816759046, true, new TipsDialogContent(onCancel, onDismissRequest, dirtyFlags, onCommit)), composer2, 14156166, 56);
+                            p0_2.a(r0.PaddingKt.k(SizeKt.q(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), Dp.g(35), 0.0f, 2, null), RoundedCornerShapeKt.c(Dp.g(8)), ColorKt.Color(4294309365L), 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.g(1), ColorKt.Color(4292927712L)), ComposableLambdaKt.composableLambda(composer2, 1816759046, true, new TipsDialogContent(onCancel, onDismissRequest, dirtyFlags, onCommit)), composer2, 14156166, 56);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -1,15 +1,11 @@
 package app.textsize;
 
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +13,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,12 +20,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import d1.r0_2;
+import d1.TextKt;
 
 import e3.i_2;
 
-import f1.n2_2;
-import f1.o3_2;
+import f1.SkippableUpdater;
+import f1.Updater;
+
+import f3.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +36,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import o0.BackgroundKt;
+import o0.ClickableKt;
+
+import r0.PaddingKt;
+import r0.SizeKt;
 import r0.d0_2;
 
-import v0.g_2;
+import v0.RoundedCornerShapeKt;
+
+import y1.Color;
 
 /**
  * Body of the confirmation dialog: a title, an explanation, and a row with Cancel and Set. Each
@@ -71,10 +75,10 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1816759046, changed, -1, "com.base.tools.ui.TipsTextSizeDialog.<anonymous>.<anonymous> (TipsTextSizeDialog.kt:116)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            y1.p1_2.a_2 colors = y1.p1_2.b;
-            Modifier background = c_2.c(modifier, colors.j(), g_2.c(f3.h_2.g(8)));
+            Color.Companion colors = Color.b;
+            Modifier background = BackgroundKt.c(modifier, colors.j(), RoundedCornerShapeKt.c(Dp.g(8)));
             float padding = 10;
-            Modifier paddedModifier = h_2.i(background, f3.h_2.g(padding));
+            Modifier paddedModifier = PaddingKt.i(background, Dp.g(padding));
             // The callbacks are copied to locals so the stored click actions capture these values
             // rather than this object.
             Function0 onCancel = this.$onCancel;
@@ -102,9 +106,9 @@ final class TipsDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = o3_2.a(composer);
-            o3_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            o3_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.a(composer);
+            Updater.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKey = node.getSetCompositeKeyHash();
             // The column's composite key is rewritten only when getInserting() holds or the stored key
             // differs from columnKey.
@@ -112,7 +116,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 columnUpdater.updateRememberedValue(columnKey);
                 columnUpdater.apply(columnKey, setColumnKey);
             }
-            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleColor = colors.a();
@@ -121,13 +125,13 @@ final class TipsDialogContent extends Lambda implements Function2 {
             FontWeight titleWeight = fontWeights.getBold();
             i_2.a_2 textAligns = i_2.b;
             int titleAlign = textAligns.a();
-            Modifier fillWidth = k_2.f(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.f(modifier, 0.0f, 1, null);
             float textPadding = 15;
-            r0_2.b("设置系统字体大小提示", h_2.m(fillWidth, 0.0f, f3.h_2.g(textPadding), 0.0f, 0.0f, 13, null), titleColor, titleSize, null, titleWeight, null, 0L, null, i_2.h(titleAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
+            TextKt.b("设置系统字体大小提示", PaddingKt.m(fillWidth, 0.0f, Dp.g(textPadding), 0.0f, 0.0f, 13, null), titleColor, titleSize, null, titleWeight, null, 0L, null, i_2.h(titleAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
             long messageColor = colors.a();
             long messageSize = TextUnitKt.getSp(14);
-            r0_2.b("为了能成功设置系统字体大小，我们需要申请手机开启相关权限。如已开启相关权限，点击下方可直接设置成功。", h_2.i(modifier, f3.h_2.g(textPadding)), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-            Modifier rowModifier = h_2.m(k_2.f(modifier, 0.0f, 1, null), 0.0f, f3.h_2.g(20), 0.0f, f3.h_2.g(padding), 5, null);
+            TextKt.b("为了能成功设置系统字体大小，我们需要申请手机开启相关权限。如已开启相关权限，点击下方可直接设置成功。", PaddingKt.i(modifier, Dp.g(textPadding)), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            Modifier rowModifier = PaddingKt.m(SizeKt.f(modifier, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(padding), 5, null);
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
@@ -146,9 +150,9 @@ final class TipsDialogContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = o3_2.a(composer);
-            o3_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            o3_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 setRowKey = node.getSetCompositeKeyHash();
             // The row's composite key is rewritten only when getInserting() holds or the stored key differs
             // from rowKey.
@@ -156,7 +160,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 rowUpdater.updateRememberedValue(rowKey);
                 rowUpdater.apply(rowKey, setRowKey);
             }
-            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long cancelColor = colors.a();
@@ -167,7 +171,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
             Modifier cancelWeight = d0_2.b(rowScope, modifier, 1.0f, false, 2, null);
             long cancelBackground = ColorKt.Color(4292927712L);
             float corner = 16;
-            Modifier cancelModifier = c_2.c(cancelWeight, cancelBackground, g_2.c(f3.h_2.g(corner)));
+            Modifier cancelModifier = BackgroundKt.c(cancelWeight, cancelBackground, RoundedCornerShapeKt.c(Dp.g(corner)));
             composer.startReplaceableGroup(511388516);
             // The Cancel action is rebuilt only when a K check on onCancel or onDismissRequest is
             // true or the slot is empty. Otherwise the stored one is reused.
@@ -178,13 +182,13 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(cancelSlot);
             }
             composer.endReplaceableGroup();
-            r0_2.b("取消", h_2.k(e_2.e(cancelModifier, false, null, null, (Function0) cancelSlot, 7, null), 0.0f, f3.h_2.g(padding), 1, null), cancelColor, cancelSize, null, null, null, 0L, null, i_2.h(cancelAlign), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-            SpacerKt.Spacer(k_2.o(modifier, f3.h_2.g(padding)), composer, 6);
+            TextKt.b("取消", PaddingKt.k(ClickableKt.e(cancelModifier, false, null, null, (Function0) cancelSlot, 7, null), 0.0f, Dp.g(padding), 1, null), cancelColor, cancelSize, null, null, null, 0L, null, i_2.h(cancelAlign), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+            SpacerKt.Spacer(SizeKt.o(modifier, Dp.g(padding)), composer, 6);
             long commitColor = colors.j();
             long commitSize = TextUnitKt.getSp(18);
             FontWeight commitWeight = fontWeights.getBold();
             int commitAlign = textAligns.a();
-            Modifier commitModifier = c_2.c(d0_2.b(rowScope, modifier, 1.0f, false, 2, null), ColorKt.Color(4278221567L), g_2.c(f3.h_2.g(corner)));
+            Modifier commitModifier = BackgroundKt.c(d0_2.b(rowScope, modifier, 1.0f, false, 2, null), ColorKt.Color(4278221567L), RoundedCornerShapeKt.c(Dp.g(corner)));
             composer.startReplaceableGroup(511388516);
             // The Set action follows the same rule with onCommit in place of onCancel.
             boolean commitChanged = composer.changed(onCommit) | composer.changed(onDismissRequest);
@@ -194,7 +198,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(commitSlot);
             }
             composer.endReplaceableGroup();
-            r0_2.b("设置", h_2.k(e_2.e(commitModifier, false, null, null, (Function0) commitSlot, 7, null), 0.0f, f3.h_2.g(padding), 1, null), commitColor, commitSize, null, commitWeight, null, 0L, null, i_2.h(commitAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+            TextKt.b("设置", PaddingKt.k(ClickableKt.e(commitModifier, false, null, null, (Function0) commitSlot, 7, null), 0.0f, Dp.g(padding), 1, null), commitColor, commitSize, null, commitWeight, null, 0L, null, i_2.h(commitAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             // These eight calls pair in reverse order with the startReplaceableGroup(...) and startReusableNode() calls opened at 874
             // back to 804. Row and column groups must stay balanced.
             composer.endReplaceableGroup();

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +18,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.h_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Applier;
@@ -35,7 +32,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
@@ -49,14 +45,16 @@ import androidx.lifecycle.ViewModelLazy;
 import com.base.weatherlib.http.WlWeatherBeanInfo;
 import com.gyf.immersionbar.ImmersionBar;
 
+import d1.TextKt;
 import d1.f0_2;
-import d1.r0_2;
 import d1.w_2;
 
 import d5.i_2;
 
-import f1.n2_2;
-import f1.o3_2;
+import f1.SkippableUpdater;
+import f1.Updater;
+
+import f3.Dp;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,15 +69,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import o0.BackgroundKt;
+import o0.ClickableKt;
 import o0.o0_2;
 
+import r0.PaddingKt;
 import r0.d0_2;
 
-import v0.g_2;
+import v0.RoundedCornerShapeKt;
 
 import viewmodel.WeatherViewModel;
 
-import y1.p1_2;
+import y1.Color;
 
 /**
  * Weather screen built from WeatherViewModel: a top bar, a main card, a sunrise and sunset card
@@ -108,9 +109,9 @@ public final class WlWeatherActivity extends ComponentActivity {
                     "com.base.weatherlib.weather.WlWeatherActivity.MainWeatherCard (WlWeatherActivity.kt:142)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier cardSize = r0.SizeKt.g(r0.SizeKt.f(modifier, 0.0F, 1, null), f3.h_2.g(356));
+        Modifier cardSize = r0.SizeKt.g(r0.SizeKt.f(modifier, 0.0F, 1, null), Dp.g(356));
         float horizontalPadding = 20;
-        Modifier cardModifier = h_2.k(cardSize, f3.h_2.g(horizontalPadding), 0.0F, 2, null);
+        Modifier cardModifier = PaddingKt.k(cardSize, Dp.g(horizontalPadding), 0.0F, 2, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -129,15 +130,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater = o3_2.a(composer);
-        o3_2.b(updater, boxPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope box = BoxScopeInstance.INSTANCE;
         // The background is emitted first in the box so that the column emitted after it is laid
@@ -161,25 +162,25 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater2 = o3_2.a(composer);
-        o3_2.b(updater2, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+        Composer updater2 = Updater.a(composer);
+        Updater.b(updater2, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
             updater2.updateRememberedValue(keyHash2);
             updater2.apply(keyHash2, setKeyHash2);
         }
-        materializer2.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope column = ColumnScopeInstance.INSTANCE;
         // The icon gets the raw condition text, or null when today is null. It never gets the
         // fallback text used for the label further down, so with no data the icon and the label
         // come from different inputs.
         i_2.a(com.base.weatherlib.http.WeatherIconProvider.INSTANCE.iconFor(today != null ? today.getTextDay() : null), null,
-                column.align(r0.SizeKt.g(r0.SizeKt.o(modifier, f3.h_2.g(198)), f3.h_2.g(155)), alignment.getCenterHorizontally()), null, null, null, null, 0.0F, null, 0, composer, 48,
+                column.align(r0.SizeKt.g(r0.SizeKt.o(modifier, Dp.g(198)), Dp.g(155)), alignment.getCenterHorizontally()), null, null, null, null, 0.0F, null, 0, composer, 48,
                 1016);
-        SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(6)), composer, 6);
-        Modifier rowModifier = column.align(r0.SizeKt.o(modifier, f3.h_2.g(168)), alignment.getCenterHorizontally());
+        SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(6)), composer, 6);
+        Modifier rowModifier = column.align(r0.SizeKt.o(modifier, Dp.g(168)), alignment.getCenterHorizontally());
         Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
         Alignment.Vertical rowAlignment = alignment.getTop();
         composer.startReplaceableGroup(693286680);
@@ -198,15 +199,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater3 = o3_2.a(composer);
-        o3_2.b(updater3, rowPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater3, locals3, node.getSetResolvedCompositionLocals());
+        Composer updater3 = Updater.a(composer);
+        Updater.b(updater3, rowPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater3, locals3, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash3 = node.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
             updater3.updateRememberedValue(keyHash3);
             updater3.apply(keyHash3, setKeyHash3);
         }
-        materializer3.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance row = RowScopeInstance.INSTANCE;
         // Example: tempMax "31" shows as "31°". With today or tempMax null it shows "26°".
@@ -216,14 +217,14 @@ public final class WlWeatherActivity extends ComponentActivity {
             tempMax = "26";
         }
         String tempText = tempBuilder.append(tempMax).append('\u00b0').toString();
-        p1_2.a_2 colors = p1_2.b;
+        Color.Companion colors = Color.b;
         long tempColor = colors.j();
         long tempSize = TextUnitKt.getSp(60);
         FontWeight.Companion weights = FontWeight.Companion;
-        r0_2.b(tempText, null, tempColor, tempSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(84), 0, false, 0, 0, null, null, composer,
+        TextKt.b(tempText, null, tempColor, tempSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(84), 0, false, 0, 0, null, null, composer,
                 200064, 6, 130002);
-        float topPadding = f3.h_2.g(22);
-        Modifier detailModifier = h_2.m(modifier, f3.h_2.g(horizontalPadding), topPadding, 0.0F, 0.0F, 12, null);
+        float topPadding = Dp.g(22);
+        Modifier detailModifier = PaddingKt.m(modifier, Dp.g(horizontalPadding), topPadding, 0.0F, 0.0F, 12, null);
         // This column is opened before the temperature row is closed, so it is nested in that row
         // beside the temperature.
         composer.startReplaceableGroup(-483455358);
@@ -242,15 +243,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater4 = o3_2.a(composer);
-        o3_2.b(updater4, detailPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater4, locals4, node.getSetResolvedCompositionLocals());
+        Composer updater4 = Updater.a(composer);
+        Updater.b(updater4, detailPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater4, locals4, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash4 = node.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
             updater4.updateRememberedValue(keyHash4);
             updater4.apply(keyHash4, setKeyHash4);
         }
-        materializer4.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String textDay;
         if (today == null || (textDay = today.getTextDay()) == null) {
@@ -264,7 +265,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         long textDayLineHeight = TextUnitKt.getSp(22);
         e3.i_2.a_2 textAligns = e3.i_2.b;
         int textDayAlign = textAligns.f();
-        r0_2.b(textDay, r0.SizeKt.f(modifier, 0.0F, 1, null), textDayColor, textDaySize, null, textDayWeight, null, 0L, null, e3.i_2.h(textDayAlign), textDayLineHeight, 0, false, 0, 0,
+        TextKt.b(textDay, r0.SizeKt.f(modifier, 0.0F, 1, null), textDayColor, textDaySize, null, textDayWeight, null, 0L, null, e3.i_2.h(textDayAlign), textDayLineHeight, 0, false, 0, 0,
                 null, null, composer, 200112, 6, 129488);
         // The range is built as min + "°C ~ " + max + "°C". With no data it reads "15°C ~ 26°C".
         StringBuilder rangeBuilder = new StringBuilder();
@@ -284,8 +285,8 @@ public final class WlWeatherActivity extends ComponentActivity {
         FontWeight rangeWeight = weights.getNormal();
         long rangeLineHeight = TextUnitKt.getSp(14);
         int rangeAlign = textAligns.f();
-        r0_2.b(rangeText,
-                r0.SizeKt.f(h_2.m(modifier, 0.0F, f3.h_2.g(4), 0.0F, 0.0F, 13, null), 0.0F, 1,
+        TextKt.b(rangeText,
+                r0.SizeKt.f(PaddingKt.m(modifier, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), 0.0F, 1,
                 null), rangeColor, rangeSize, null, rangeWeight, null, 0L, null, e3.i_2.h(rangeAlign), rangeLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
                 129488);
         // These two runs pair with the detail column and then the temperature row, innermost
@@ -299,8 +300,8 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The gap of 10 separates the temperature block from the metrics row.
-        SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(10)), composer, 6);
-        Modifier metricsModifier = r0.SizeKt.f(h_2.k(modifier, f3.h_2.g(50), 0.0F, 2, null), 0.0F, 1, null);
+        SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(10)), composer, 6);
+        Modifier metricsModifier = r0.SizeKt.f(PaddingKt.k(modifier, Dp.g(50), 0.0F, 2, null), 0.0F, 1, null);
         Arrangement.HorizontalOrVertical metricsArrangement = arrangement.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(metricsArrangement, alignment.getTop(), composer, 6);
@@ -318,15 +319,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater5 = o3_2.a(composer);
-        o3_2.b(updater5, metricsPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater5, locals5, node.getSetResolvedCompositionLocals());
+        Composer updater5 = Updater.a(composer);
+        Updater.b(updater5, metricsPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater5, locals5, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash5 = node.getSetCompositeKeyHash();
         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
             updater5.updateRememberedValue(keyHash5);
             updater5.apply(keyHash5, setKeyHash5);
         }
-        materializer5.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer5.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // Each metric is the value plus its unit with no space between them. With no data they
         // read "25km/h", "1000hPa" and "0.0%".
@@ -404,7 +405,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                     "com.base.weatherlib.weather.WlWeatherActivity.SevenDayReport (WlWeatherActivity.kt:321)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = h_2.k(r0.SizeKt.f(modifier, 0.0F, 1, null), f3.h_2.g(20), 0.0F, 2, null);
+        Modifier columnModifier = PaddingKt.k(r0.SizeKt.f(modifier, 0.0F, 1, null), Dp.g(20), 0.0F, 2, null);
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -424,19 +425,19 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater = o3_2.a(composer);
-        o3_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        r0_2.b("\u4e03\u65e5\u5468\u62a5", ColumnScopeInstance.INSTANCE.align(modifier, alignment.getCenterHorizontally()), p1_2.b.j(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null,
+        TextKt.b("\u4e03\u65e5\u5468\u62a5", ColumnScopeInstance.INSTANCE.align(modifier, alignment.getCenterHorizontally()), Color.b.j(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null,
                 0L, null, null, TextUnitKt.getSp(25), 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
-        SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(30)), composer, 6);
+        SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(30)), composer, 6);
         sevenDayWeatherData(info, composer, 72);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -528,15 +529,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater = o3_2.a(composer);
-        o3_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         Modifier labelRowModifier = r0.SizeKt.f(modifier, 0.0F, 1, null);
@@ -557,15 +558,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater2 = o3_2.a(composer);
-        o3_2.b(updater2, labelRowPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+        Composer updater2 = Updater.a(composer);
+        Updater.b(updater2, labelRowPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
             updater2.updateRememberedValue(keyHash2);
             updater2.apply(keyHash2, setKeyHash2);
         }
-        materializer2.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance labelRow = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-524646721);
@@ -573,11 +574,11 @@ public final class WlWeatherActivity extends ComponentActivity {
         Iterator labelIterator = CollectionsKt.take(days, 7).iterator();
         while (labelIterator.hasNext()) {
             String label = ((WeatherViewModel.DayItem) labelIterator.next()).getTopLabel();
-            long labelColor = p1_2.b.j();
+            long labelColor = Color.b.j();
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getNormal();
             long labelLineHeight = TextUnitKt.getSp(17);
-            r0_2.b(label, d0_2.b(labelRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
+            TextKt.b(label, d0_2.b(labelRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
                     e3.i_2.h(e3.i_2.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
         }
         composer.endReplaceableGroup();
@@ -588,7 +589,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         Modifier.Companion iconBase = Modifier.Companion;
         // 24 is both the gap above the icon row and the icon height, so changing it moves both.
         float iconHeight = 24;
-        SpacerKt.Spacer(r0.SizeKt.g(iconBase, f3.h_2.g(iconHeight)), composer, 6);
+        SpacerKt.Spacer(r0.SizeKt.g(iconBase, Dp.g(iconHeight)), composer, 6);
         Modifier iconRowModifier = r0.SizeKt.f(iconBase, 0.0F, 1, null);
         Arrangement.HorizontalOrVertical iconArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical iconAlignment = Alignment.Companion.getCenterVertically();
@@ -609,15 +610,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater3 = o3_2.a(composer);
-        o3_2.b(updater3, iconRowPolicy, iconNode.getSetMeasurePolicy());
-        o3_2.b(updater3, locals3, iconNode.getSetResolvedCompositionLocals());
+        Composer updater3 = Updater.a(composer);
+        Updater.b(updater3, iconRowPolicy, iconNode.getSetMeasurePolicy());
+        Updater.b(updater3, locals3, iconNode.getSetResolvedCompositionLocals());
         Function2 setKeyHash3 = iconNode.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
             updater3.updateRememberedValue(keyHash3);
             updater3.apply(keyHash3, setKeyHash3);
         }
-        materializer3.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance iconRow = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-524645942);
@@ -644,19 +645,19 @@ public final class WlWeatherActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            Composer cellUpdater = o3_2.a(composer);
-            o3_2.b(cellUpdater, cellPolicy, cellNode.getSetMeasurePolicy());
-            o3_2.b(cellUpdater, cellLocals, cellNode.getSetResolvedCompositionLocals());
+            Composer cellUpdater = Updater.a(composer);
+            Updater.b(cellUpdater, cellPolicy, cellNode.getSetMeasurePolicy());
+            Updater.b(cellUpdater, cellLocals, cellNode.getSetResolvedCompositionLocals());
             Function2 cellSetKeyHash = cellNode.getSetCompositeKeyHash();
             if (cellUpdater.getInserting() || !Intrinsics.areEqual(cellUpdater.rememberedValue(), cellKeyHash)) {
                 cellUpdater.updateRememberedValue(cellKeyHash);
                 cellUpdater.apply(cellKeyHash, cellSetKeyHash);
             }
-            cellMaterializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+            cellMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance cellBox = BoxScopeInstance.INSTANCE;
             // Each icon is 25 wide by 24 high and is placed in its own cell box.
-            i_2.a(iconDay.getIconRes(), null, r0.SizeKt.n(cellBase, f3.h_2.g(25), f3.h_2.g(iconHeight)), null, null, null, null, 0.0F, null, 0, composer, 432,
+            i_2.a(iconDay.getIconRes(), null, r0.SizeKt.n(cellBase, Dp.g(25), Dp.g(iconHeight)), null, null, null, null, 0.0F, null, 0, composer, 432,
                     1016);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -669,7 +670,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Modifier.Companion tempBase = Modifier.Companion;
-        SpacerKt.Spacer(r0.SizeKt.g(tempBase, f3.h_2.g(19)), composer, 6);
+        SpacerKt.Spacer(r0.SizeKt.g(tempBase, Dp.g(19)), composer, 6);
         Modifier tempRowModifier = r0.SizeKt.f(tempBase, 0.0F, 1, null);
         Arrangement.HorizontalOrVertical tempArrangement = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -689,15 +690,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater4 = o3_2.a(composer);
-        o3_2.b(updater4, tempRowPolicy, tempNode.getSetMeasurePolicy());
-        o3_2.b(updater4, locals4, tempNode.getSetResolvedCompositionLocals());
+        Composer updater4 = Updater.a(composer);
+        Updater.b(updater4, tempRowPolicy, tempNode.getSetMeasurePolicy());
+        Updater.b(updater4, locals4, tempNode.getSetResolvedCompositionLocals());
         Function2 setKeyHash4 = tempNode.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
             updater4.updateRememberedValue(keyHash4);
             updater4.apply(keyHash4, setKeyHash4);
         }
-        materializer4.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance tempRow = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-524645271);
@@ -724,25 +725,25 @@ public final class WlWeatherActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            Composer dayUpdater = o3_2.a(composer);
-            o3_2.b(dayUpdater, dayPolicy, dayNode.getSetMeasurePolicy());
-            o3_2.b(dayUpdater, dayLocals, dayNode.getSetResolvedCompositionLocals());
+            Composer dayUpdater = Updater.a(composer);
+            Updater.b(dayUpdater, dayPolicy, dayNode.getSetMeasurePolicy());
+            Updater.b(dayUpdater, dayLocals, dayNode.getSetResolvedCompositionLocals());
             Function2 daySetKeyHash = dayNode.getSetCompositeKeyHash();
             if (dayUpdater.getInserting() || !Intrinsics.areEqual(dayUpdater.rememberedValue(), dayKeyHash)) {
                 dayUpdater.updateRememberedValue(dayKeyHash);
                 dayUpdater.apply(dayKeyHash, daySetKeyHash);
             }
-            dayMaterializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+            dayMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance dayColumn = ColumnScopeInstance.INSTANCE;
             // The high and low are printed as given, followed by "°C". For example, 30 gives
             // "30°C". No rounding or unit conversion happens here.
             String highText = tempDay.getHighTemp() + "\u00b0C";
-            p1_2.a_2 colors = p1_2.b;
+            Color.Companion colors = Color.b;
             long highColor = colors.j();
             long highSize = TextUnitKt.getSp(12);
             FontWeight.Companion weights = FontWeight.Companion;
-            r0_2.b(highText, null, highColor, highSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer,
+            TextKt.b(highText, null, highColor, highSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer,
                     200064, 6, 130002);
             String lowText = tempDay.getLowTemp() + "\u00b0C";
             long lowColor = colors.j();
@@ -750,7 +751,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             FontWeight lowWeight = weights.getMedium();
             long lowLineHeight = TextUnitKt.getSp(17);
             // The low temperature is pushed down by 16 beneath the high.
-            r0_2.b(lowText, h_2.m(dayBase, 0.0F, f3.h_2.g(16), 0.0F, 0.0F, 13, null), lowColor, lowSize,
+            TextKt.b(lowText, PaddingKt.m(dayBase, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), lowColor, lowSize,
                     null, lowWeight, null, 0L, null, null, lowLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -763,7 +764,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Modifier.Companion bottomBase = Modifier.Companion;
-        SpacerKt.Spacer(r0.SizeKt.g(bottomBase, f3.h_2.g(16)), composer, 6);
+        SpacerKt.Spacer(r0.SizeKt.g(bottomBase, Dp.g(16)), composer, 6);
         Modifier bottomRowModifier = r0.SizeKt.f(bottomBase, 0.0F, 1, null);
         Arrangement.HorizontalOrVertical bottomArrangement = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -783,15 +784,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater5 = o3_2.a(composer);
-        o3_2.b(updater5, bottomRowPolicy, bottomNode.getSetMeasurePolicy());
-        o3_2.b(updater5, locals5, bottomNode.getSetResolvedCompositionLocals());
+        Composer updater5 = Updater.a(composer);
+        Updater.b(updater5, bottomRowPolicy, bottomNode.getSetMeasurePolicy());
+        Updater.b(updater5, locals5, bottomNode.getSetResolvedCompositionLocals());
         Function2 setKeyHash5 = bottomNode.getSetCompositeKeyHash();
         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
             updater5.updateRememberedValue(keyHash5);
             updater5.apply(keyHash5, setKeyHash5);
         }
-        materializer5.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer5.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance bottomRow = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-524644039);
@@ -799,11 +800,11 @@ public final class WlWeatherActivity extends ComponentActivity {
         Iterator bottomIterator = CollectionsKt.take(days, 7).iterator();
         while (bottomIterator.hasNext()) {
             String label = ((WeatherViewModel.DayItem) bottomIterator.next()).getBottomLabel();
-            long labelColor = p1_2.b.j();
+            long labelColor = Color.b.j();
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             long labelLineHeight = TextUnitKt.getSp(17);
-            r0_2.b(label, d0_2.b(bottomRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
+            TextKt.b(label, d0_2.b(bottomRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
                     e3.i_2.h(e3.i_2.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
         }
         // These runs close the bottom row and then the outer column. Together with the early
@@ -854,7 +855,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         Modifier.Companion modifier = Modifier.Companion;
         float baseSize = 20;
-        Modifier cardModifier = r0.SizeKt.f(h_2.k(modifier, f3.h_2.g(baseSize), 0.0F, 2, null), 0.0F, 1, null);
+        Modifier cardModifier = r0.SizeKt.f(PaddingKt.k(modifier, Dp.g(baseSize), 0.0F, 2, null), 0.0F, 1, null);
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -873,20 +874,20 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater = o3_2.a(composer);
-        o3_2.b(updater, boxPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         // The background image is emitted first so the content column is laid over it.
         i_2.a(res.WeatherDrawables.sunCardBackground, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 1020);
-        Modifier contentModifier = h_2.i(modifier, f3.h_2.g(15));
+        Modifier contentModifier = PaddingKt.i(modifier, Dp.g(15));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
@@ -904,15 +905,15 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater2 = o3_2.a(composer);
-        o3_2.b(updater2, columnPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+        Composer updater2 = Updater.a(composer);
+        Updater.b(updater2, columnPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
             updater2.updateRememberedValue(keyHash2);
             updater2.apply(keyHash2, setKeyHash2);
         }
-        materializer2.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         Modifier timesRowModifier = r0.SizeKt.f(modifier, 0.0F, 1, null);
@@ -933,20 +934,20 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater3 = o3_2.a(composer);
-        o3_2.b(updater3, timesRowPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater3, locals3, node.getSetResolvedCompositionLocals());
+        Composer updater3 = Updater.a(composer);
+        Updater.b(updater3, timesRowPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater3, locals3, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash3 = node.getSetCompositeKeyHash();
         if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
             updater3.updateRememberedValue(keyHash3);
             updater3.apply(keyHash3, setKeyHash3);
         }
-        materializer3.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance timesRow = RowScopeInstance.INSTANCE;
         Alignment.Vertical sunriseAlignment = alignment.getCenterVertically();
         float spacing = 8;
-        Arrangement.HorizontalOrVertical sunriseArrangement = r0.b_2.a.m(f3.h_2.g(spacing));
+        Arrangement.HorizontalOrVertical sunriseArrangement = r0.Arrangement.a.m(Dp.g(spacing));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy sunrisePolicy = RowKt.rowMeasurePolicy(sunriseArrangement, sunriseAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
@@ -963,35 +964,35 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater4 = o3_2.a(composer);
-        o3_2.b(updater4, sunrisePolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater4, locals4, node.getSetResolvedCompositionLocals());
+        Composer updater4 = Updater.a(composer);
+        Updater.b(updater4, sunrisePolicy, node.getSetMeasurePolicy());
+        Updater.b(updater4, locals4, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash4 = node.getSetCompositeKeyHash();
         if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
             updater4.updateRememberedValue(keyHash4);
             updater4.apply(keyHash4, setKeyHash4);
         }
-        materializer4.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        i_2.a(res.WeatherDrawables.iconSunrise, null, r0.SizeKt.l(modifier, f3.h_2.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+        i_2.a(res.WeatherDrawables.iconSunrise, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
         String sunrise;
         if (today == null || (sunrise = today.getSunrise()) == null) {
             // The "06:16" and "18:26" fallbacks are for display only. The bar below still gets the
             // raw values.
             sunrise = "06:16";
         }
-        p1_2.a_2 colors = p1_2.b;
+        Color.Companion colors = Color.b;
         long sunriseColor = colors.j();
         long sunriseSize = TextUnitKt.getSp(16);
         FontWeight.Companion weights = FontWeight.Companion;
-        r0_2.b(sunrise, null, sunriseColor, sunriseSize, null, weights.getNormal(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer,
+        TextKt.b(sunrise, null, sunriseColor, sunriseSize, null, weights.getNormal(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer,
                 200064, 6, 130002);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         Alignment.Vertical sunsetAlignment = alignment.getCenterVertically();
-        Arrangement.HorizontalOrVertical sunsetArrangement = r0.b_2.a.m(f3.h_2.g(spacing));
+        Arrangement.HorizontalOrVertical sunsetArrangement = r0.Arrangement.a.m(Dp.g(spacing));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy sunsetPolicy = RowKt.rowMeasurePolicy(sunsetArrangement, sunsetAlignment, composer, 54);
         composer.startReplaceableGroup(-1323940314);
@@ -1008,24 +1009,24 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater5 = o3_2.a(composer);
-        o3_2.b(updater5, sunsetPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater5, locals5, node.getSetResolvedCompositionLocals());
+        Composer updater5 = Updater.a(composer);
+        Updater.b(updater5, sunsetPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater5, locals5, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash5 = node.getSetCompositeKeyHash();
         if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
             updater5.updateRememberedValue(keyHash5);
             updater5.apply(keyHash5, setKeyHash5);
         }
-        materializer5.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer5.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String sunset;
         if (today == null || (sunset = today.getSunset()) == null) {
             sunset = "18:26";
         }
         // Here the text comes before the icon, the reverse of the sunrise group above.
-        r0_2.b(sunset, null, colors.j(), TextUnitKt.getSp(16), null, weights.getNormal(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0,
+        TextKt.b(sunset, null, colors.j(), TextUnitKt.getSp(16), null, weights.getNormal(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                 null, null, composer, 200064, 6, 130002);
-        i_2.a(res.WeatherDrawables.iconSunset, null, r0.SizeKt.l(modifier, f3.h_2.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+        i_2.a(res.WeatherDrawables.iconSunset, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -1035,18 +1036,18 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The gap of 13 separates the times row from the daylight bar.
-        SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(13)), composer, 6);
+        SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(13)), composer, 6);
         // noSunset is always null. When today is null, daylightFraction therefore gets null for
         // both arguments.
         String noSunset = null;
         Modifier trackWidth = r0.SizeKt.f(modifier, 0.0F, 1, null);
         float barHeight = 4;
-        Modifier trackSize = r0.SizeKt.g(trackWidth, f3.h_2.g(barHeight));
+        Modifier trackSize = r0.SizeKt.g(trackWidth, Dp.g(barHeight));
         long trackColor = ColorKt.Color(4293125091L);
         // A radius of 2 is half the bar height of 4, so the ends are fully rounded. The track and
         // the fill share this radius so their ends match.
         float cornerRadius = 2;
-        Modifier trackModifier = c_2.c(trackSize, trackColor, g_2.c(f3.h_2.g(cornerRadius)));
+        Modifier trackModifier = BackgroundKt.c(trackSize, trackColor, RoundedCornerShapeKt.c(Dp.g(cornerRadius)));
         composer.startReplaceableGroup(733328855);
         MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -1063,20 +1064,20 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater6 = o3_2.a(composer);
-        o3_2.b(updater6, trackPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater6, locals6, node.getSetResolvedCompositionLocals());
+        Composer updater6 = Updater.a(composer);
+        Updater.b(updater6, trackPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater6, locals6, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash6 = node.getSetCompositeKeyHash();
         if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
             updater6.updateRememberedValue(keyHash6);
             updater6.apply(keyHash6, setKeyHash6);
         }
-        materializer6.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer6.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The filled part of the bar shows how much of the daylight has passed.
-        BoxKt.Box(c_2.c(r0.SizeKt.g(SizeKt.fillMaxWidth(modifier,
-                getViewModel().daylightFraction(today != null ? today.getSunrise() : null, today != null ? today.getSunset() : noSunset)), f3.h_2.g(barHeight)),
-                ColorKt.Color(4280011469L), g_2.c(f3.h_2.g(cornerRadius))), composer, 0);
+        BoxKt.Box(BackgroundKt.c(r0.SizeKt.g(SizeKt.fillMaxWidth(modifier,
+                getViewModel().daylightFraction(today != null ? today.getSunrise() : null, today != null ? today.getSunset() : noSunset)), Dp.g(barHeight)),
+                ColorKt.Color(4280011469L), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), composer, 0);
         // These three runs close the track box, the content column and the card box, innermost
         // first.
         composer.endReplaceableGroup();
@@ -1125,7 +1126,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             ComposerKt.traceEventStart(1996387052, changed, -1, "com.base.weatherlib.weather.WlWeatherActivity.TopBar (WlWeatherActivity.kt:98)");
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier barModifier = r0.SizeKt.g(WindowInsetsPadding_androidKt.statusBarsPadding(r0.SizeKt.f(modifier, 0.0F, 1, null)), f3.h_2.g(50));
+        Modifier barModifier = r0.SizeKt.g(WindowInsetsPadding_androidKt.statusBarsPadding(r0.SizeKt.f(modifier, 0.0F, 1, null)), Dp.g(50));
         composer.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment boxAlignment = alignment.getTopStart();
@@ -1146,18 +1147,18 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater = o3_2.a(composer);
-        o3_2.b(updater, boxPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, boxPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope box = BoxScopeInstance.INSTANCE;
-        Modifier backModifier = box.align(h_2.m(modifier, f3.h_2.g(18), 0.0F, 0.0F, 0.0F, 14, null), alignment.getCenterStart());
+        Modifier backModifier = box.align(PaddingKt.m(modifier, Dp.g(18), 0.0F, 0.0F, 0.0F, 14, null), alignment.getCenterStart());
         composer.startReplaceableGroup(-492369756);
         // A new interaction source is made only when the stored value equals Composer.Companion.getEmpty(). Otherwise
         // the stored one is reused, so the back button keeps the same source on every run.
@@ -1183,8 +1184,8 @@ public final class WlWeatherActivity extends ComponentActivity {
                 return Unit.INSTANCE;
             }
         }
-        Modifier backButton = h_2.i(e_2.c(backModifier, (MutableInteractionSource) interactionSource, null,
-                false, null, null, new BackClick(), 28, null), f3.h_2.g(12));
+        Modifier backButton = PaddingKt.i(ClickableKt.c(backModifier, (MutableInteractionSource) interactionSource, null,
+                false, null, null, new BackClick(), 28, null), Dp.g(12));
         Alignment backAlignment = alignment.getCenter();
         composer.startReplaceableGroup(733328855);
         MeasurePolicy backPolicy = BoxKt.rememberBoxMeasurePolicy(backAlignment, false, composer, 6);
@@ -1202,22 +1203,22 @@ public final class WlWeatherActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        Composer updater2 = o3_2.a(composer);
-        o3_2.b(updater2, backPolicy, node.getSetMeasurePolicy());
-        o3_2.b(updater2, locals2, node.getSetResolvedCompositionLocals());
+        Composer updater2 = Updater.a(composer);
+        Updater.b(updater2, backPolicy, node.getSetMeasurePolicy());
+        Updater.b(updater2, locals2, node.getSetResolvedCompositionLocals());
         Function2 setKeyHash2 = node.getSetCompositeKeyHash();
         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
             updater2.updateRememberedValue(keyHash2);
             updater2.apply(keyHash2, setKeyHash2);
         }
-        materializer2.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+        materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault());
-        p1_2.a_2 colors = p1_2.b;
+        Color.Companion colors = Color.b;
         long iconTint = colors.j();
         // The back icon is 20 square. The 12 padding around it enlarges the box that carries the
         // click.
-        w_2.b(backIcon, "\u8fd4\u56de", r0.SizeKt.l(modifier, f3.h_2.g(20)), iconTint, composer, 3504, 0);
+        w_2.b(backIcon, "\u8fd4\u56de", r0.SizeKt.l(modifier, Dp.g(20)), iconTint, composer, 3504, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -1241,8 +1242,8 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         // An empty city shows a fixed default name. A null city throws NullPointerException at
         // length().
-        r0_2.b((city.length() == 0 ? 1 : zero) != 0 ? "\u5317\u4eac\u5e02" : city,
-                e_2.e(box.align(modifier, alignment.getCenter()), false, null, null, new CityClick(), 7, null), colors.j(),
+        TextKt.b((city.length() == 0 ? 1 : zero) != 0 ? "\u5317\u4eac\u5e02" : city,
+                ClickableKt.e(box.align(modifier, alignment.getCenter()), false, null, null, new CityClick(), 7, null), colors.j(),
                 TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnitKt.getSp(30), 0, false, 0, 0, null, null, composer,
                 200064, 6, 130000);
         composer.endReplaceableGroup();
@@ -1322,29 +1323,29 @@ public final class WlWeatherActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            Composer updater = o3_2.a(composer);
-            o3_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-            o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.a(composer);
+            Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            materializer.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             // The icon slot is passed through unchanged in the low bits, with 0x1b0 added for the
             // other arguments.
-            i_2.a(icon, null, r0.SizeKt.l(modifier, f3.h_2.g(16)), null, null, null, null, 0.0F, null, 0, composer, dirty & 0xe | 0x1b0, 1016);
+            i_2.a(icon, null, r0.SizeKt.l(modifier, Dp.g(16)), null, null, null, null, 0.0F, null, 0, composer, dirty & 0xe | 0x1b0, 1016);
             // 2 is used both as the spacer under the icon and as the label's top padding.
             float gap = 2;
-            SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(gap)), composer, 6);
-            long valueColor = p1_2.b.j();
+            SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(gap)), composer, 6);
+            long valueColor = Color.b.j();
             long valueSize = TextUnitKt.getSp(12);
             FontWeight.Companion weights = FontWeight.Companion;
             // dirty >> 3 & 0xe moves the value slot into the first slot for the text call. For
             // example, 32 becomes 4.
-            r0_2.b(value, null, valueColor, valueSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer,
+            TextKt.b(value, null, valueColor, valueSize, null, weights.getMedium(), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 6, 130002);
             long labelColor = ColorKt.Color(4287335307L);
             long labelSize = TextUnitKt.getSp(10);
@@ -1352,7 +1353,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             long labelLineHeight = TextUnitKt.getSp(14);
             // dirty >> 6 & 0xe moves the label slot down in the same way. For example, 256 becomes
             // 4.
-            r0_2.b(label, h_2.m(modifier, 0.0F, f3.h_2.g(gap), 0.0F, 0.0F, 13, null), labelColor, labelSize,
+            TextKt.b(label, PaddingKt.m(modifier, 0.0F, Dp.g(gap), 0.0F, 0.0F, 13, null), labelColor, labelSize,
                     null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x30db0, 6,
                     130000);
             composer.endReplaceableGroup();
@@ -1445,7 +1446,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                                 "com.base.weatherlib.weather.WlWeatherActivity.WlWeatherScreen.<anonymous> (WlWeatherActivity.kt:80)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier scrollModifier = o0_2.d(h_2.m(r0.SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
+                    Modifier scrollModifier = o0_2.d(PaddingKt.m(r0.SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
                             paddingValues.b(), 0.0F, 0.0F, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     WlWeatherActivity activity = WlWeatherActivity.this;
                     State today = todayState;
@@ -1467,29 +1468,29 @@ public final class WlWeatherActivity extends ComponentActivity {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer updater = o3_2.a(contentComposer);
-                    o3_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
-                    o3_2.b(updater, locals, node.getSetResolvedCompositionLocals());
+                    Composer updater = Updater.a(contentComposer);
+                    Updater.b(updater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.b(updater, locals, node.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                         updater.updateRememberedValue(keyHash);
                         updater.apply(keyHash, setKeyHash);
                     }
-                    materializer.invoke(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
+                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                     // Vertical rhythm: 20 above the main card, 20 before the sun card, 37 before
                     // the seven-day report and 60 at the end.
                     float gap = 20;
-                    SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(gap)), contentComposer, 6);
+                    SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(gap)), contentComposer, 6);
                     // Both cards read today's value separately; the report gets the whole info
                     // object.
                     WlWeatherActivity.callMainWeatherCard(activity, WlWeatherActivity.readTodayWeather(today), contentComposer, 64);
-                    SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(gap)), contentComposer, 6);
+                    SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(gap)), contentComposer, 6);
                     WlWeatherActivity.callSunriseSunsetCard(activity, WlWeatherActivity.readTodayWeather(today), contentComposer, 64);
-                    SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(37)), contentComposer, 6);
+                    SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(37)), contentComposer, 6);
                     WlWeatherActivity.callSevenDayReport(activity, WlWeatherActivity.readWeatherInfo(info), contentComposer, 72);
-                    SpacerKt.Spacer(r0.SizeKt.g(modifier, f3.h_2.g(60)), contentComposer, 6);
+                    SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(60)), contentComposer, 6);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
                     contentComposer.endReplaceableGroup();

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,8 +19,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.h_2;
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,13 +51,15 @@ import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
 import com.base.toolslibrary.activity.fanjian.FanJianConvertActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
+import d1.TextKt;
 import d1.f0_2;
-import d1.r0_2;
 
 import d5.i_2;
 
-import f1.n2_2;
-import f1.o3_2;
+import f1.SkippableUpdater;
+import f1.Updater;
+
+import f3.Dp;
 
 import java.util.List;
 
@@ -73,18 +71,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import o0.BackgroundKt;
+import o0.ClickableKt;
 import o0.o0_2;
 
-import r0.b_2;
+import r0.PaddingKt;
+import r0.SizeKt;
 
 import res.Drawables;
 
-import v0.g_2;
+import v0.RoundedCornerShapeKt;
 
 import v1.j_2;
-
-import y1.f1_2;
-import y1.p1_2;
 
 public final class JiSuanFangDaFragment extends Fragment {
 
@@ -145,7 +143,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(893542022, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent (JiSuanFangDaFragment.kt:98)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFillMaxSize = k_2.d(modifierCompanion, 0.0f, 1, null);
+            Modifier modifierFillMaxSize = SizeKt.d(modifierCompanion, 0.0f, 1, null);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -163,18 +161,18 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            i_2.a(Drawables.screenBackground, "", k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            i_2.a(Drawables.screenBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
             final int outerDirty = dirty;
             Function3<r0.v_2, Composer, Integer, Unit> content = (contentPadding, contentComposer, contentChanged) -> {
                 int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.changed(contentPadding) ? 4 : 2) | contentChanged : contentChanged;
@@ -185,7 +183,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                         ComposerKt.traceEventStart(-1015323887, contentChanged, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:111)");
                     }
                     Modifier.Companion contentModifierCompanion = Modifier.Companion;
-                    Modifier modifierVerticalScroll = o0_2.d(h_2.m(k_2.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier modifierVerticalScroll = o0_2.d(PaddingKt.m(SizeKt.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -203,15 +201,15 @@ public final class JiSuanFangDaFragment extends Fragment {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer contentUpdater = o3_2.a(contentComposer);
-                    o3_2.b(contentUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
-                    o3_2.b(contentUpdater, contentLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    Composer contentUpdater = Updater.a(contentComposer);
+                    Updater.b(contentUpdater, columnMeasurePolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    Updater.b(contentUpdater, contentLocalMap, contentNodeCompanion.getSetResolvedCompositionLocals());
                     Function2 contentSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
                     if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), (Object) Integer.valueOf(contentKeyHash))) {
                         contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                         contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
                     }
-                    contentMaterializer.invoke(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
+                    contentMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     int childChanged = outerDirty & 14;
@@ -220,7 +218,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                     RecognizeGrid(contentComposer, childChanged);
                     ToolCardsSection(contentComposer, childChanged);
 
-                    SpacerKt.Spacer(k_2.g(contentModifierCompanion, f3.h_2.g(20)), contentComposer, 6);
+                    SpacerKt.Spacer(SizeKt.g(contentModifierCompanion, Dp.g(20)), contentComposer, 6);
 
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -233,7 +231,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 }
                 return Unit.INSTANCE;
             };
-            f0_2.b(null, null, null, null, null, 0, p1_2.b.h(), 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1015323887, true, content), composerStartRestartGroup, 806879232, 447);
+            f0_2.b(null, null, null, null, null, 0, y1.Color.b.h(), 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1015323887, true, content), composerStartRestartGroup, 806879232, 447);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -259,7 +257,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1142506874, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.GradientHeader (JiSuanFangDaFragment.kt:140)");
             }
-            Modifier modifierHeight = k_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(k_2.f(Modifier.Companion, 0.0f, 1, null)), f3.h_2.g(46));
+            Modifier modifierHeight = SizeKt.g(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.f(Modifier.Companion, 0.0f, 1, null)), Dp.g(46));
             Alignment headerAlignment = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composerStartRestartGroup, 6);
@@ -278,18 +276,18 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, rememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            r0_2.b("", null, this.colorDarkGray, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
+            TextKt.b("", null, this.colorDarkGray, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -320,7 +318,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(423456504, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.LedCard (JiSuanFangDaFragment.kt:167)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = ClipKt.clip(k_2.g(h_2.j(k_2.f(modifierCompanion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16)), f3.h_2.g(220)), g_2.c(f3.h_2.g(12)));
+            Modifier modifierClip = ClipKt.clip(SizeKt.g(PaddingKt.j(SizeKt.f(modifierCompanion, 0.0f, 1, null), Dp.g(20), Dp.g(16)), Dp.g(220)), RoundedCornerShapeKt.c(Dp.g(12)));
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object obj = composerStartRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
@@ -341,7 +339,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = e_2.c(modifierClip, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Modifier modifierClickable = ClickableKt.c(modifierClip, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, composerStartRestartGroup, 0);
@@ -360,19 +358,19 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            i_2.a(Drawables.ledCardBackground, "", k_2.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
-            r0_2.b("", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), p1_2.b.j(), TextUnitKt.getSp(54), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
+            i_2.a(Drawables.ledCardBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            TextKt.b("", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), y1.Color.b.j(), TextUnitKt.getSp(54), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -456,7 +454,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             composerStartRestartGroup.endReplaceableGroup();
             recognizeItemArr[3] = new RecognizeItem("", this.colorViolet, this.colorForest, Drawables.recognizeIconFive, (Function0<Unit>) objRememberedValue4, null);
             List<RecognizeItem> recognizeItems = CollectionsKt.listOf(recognizeItemArr);
-            Modifier modifierPadding = h_2.j(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), f3.h_2.g(16));
+            Modifier modifierPadding = PaddingKt.j(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.g(20), Dp.g(16));
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
@@ -475,15 +473,15 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-1780609871);
@@ -556,17 +554,17 @@ public final class JiSuanFangDaFragment extends Fragment {
                 return false;
             }
             RecognizeItem recognizeItem = (RecognizeItem) other;
-            return Intrinsics.areEqual(this.name, recognizeItem.name) && p1_2.u(this.gradientStart, recognizeItem.gradientStart) && p1_2.u(this.gradientEnd, recognizeItem.gradientEnd) && this.iconRes == recognizeItem.iconRes && Intrinsics.areEqual(this.onClick, recognizeItem.onClick);
+            return Intrinsics.areEqual(this.name, recognizeItem.name) && y1.Color.u(this.gradientStart, recognizeItem.gradientStart) && y1.Color.u(this.gradientEnd, recognizeItem.gradientEnd) && this.iconRes == recognizeItem.iconRes && Intrinsics.areEqual(this.onClick, recognizeItem.onClick);
         }
 
         @Override
         public int hashCode() {
-            return (((((((this.name.hashCode() * 31) + p1_2.A(this.gradientStart)) * 31) + p1_2.A(this.gradientEnd)) * 31) + Integer.hashCode(this.iconRes)) * 31) + this.onClick.hashCode();
+            return (((((((this.name.hashCode() * 31) + y1.Color.A(this.gradientStart)) * 31) + y1.Color.A(this.gradientEnd)) * 31) + Integer.hashCode(this.iconRes)) * 31) + this.onClick.hashCode();
         }
 
         @Override
         public String toString() {
-            return "RecognizeItem(name=" + this.name + ", gradientStart=" + p1_2.B(this.gradientStart) + ", gradientEnd=" + p1_2.B(this.gradientEnd) + ", iconRes=" + this.iconRes + ", onClick=" + this.onClick + ')';
+            return "RecognizeItem(name=" + this.name + ", gradientStart=" + y1.Color.B(this.gradientStart) + ", gradientEnd=" + y1.Color.B(this.gradientEnd) + ", iconRes=" + this.iconRes + ", onClick=" + this.onClick + ')';
         }
     }
 
@@ -607,7 +605,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = e_2.c(companion, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Modifier modifierClickable = ClickableKt.c(companion, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -625,19 +623,19 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier modifierClip = ClipKt.clip(k_2.l(companion, f3.h_2.g(68)), g_2.c(f3.h_2.g(16)));
-            Modifier modifierBackground = c_2.b(modifierClip, f1_2.a_2.e(Brush.Companion, CollectionsKt.listOf(new Color[]{p1_2.k(recognizeItem.getGradientStart()), p1_2.k(recognizeItem.getGradientEnd())}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            Modifier modifierClip = ClipKt.clip(SizeKt.l(companion, Dp.g(68)), RoundedCornerShapeKt.c(Dp.g(16)));
+            Modifier modifierBackground = BackgroundKt.b(modifierClip, y1.Brush.Companion.e(Brush.Companion, CollectionsKt.listOf(new Color[]{y1.Color.k(recognizeItem.getGradientStart()), y1.Color.k(recognizeItem.getGradientEnd())}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             Alignment boxAlignment = alignmentCompanion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerStartRestartGroup, 6);
@@ -655,24 +653,24 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer2 = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            o3_2.b(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer2 = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.b(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash2))) {
                 updaterComposer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 updaterComposer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            function3MaterializerOf2.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), k_2.l(companion, f3.h_2.g(40)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), SizeKt.l(companion, Dp.g(40)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(k_2.g(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
-            r0_2.b(recognizeItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            SpacerKt.Spacer(SizeKt.g(companion, Dp.g(8)), composerStartRestartGroup, 6);
+            TextKt.b(recognizeItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -830,7 +828,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             composerStartRestartGroup.endReplaceableGroup();
             toolItemArr2[2] = new ToolItem("", Drawables.amountToChineseIcon, (Function0<Unit>) objRememberedValue6);
             final List<ToolItem> rightToolItems = CollectionsKt.listOf(toolItemArr2);
-            Modifier modifierPadding = h_2.k(k_2.f(Modifier.Companion, 0.0f, 1, null), f3.h_2.g(20), 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.k(SizeKt.f(Modifier.Companion, 0.0f, 1, null), Dp.g(20), 0.0f, 2, null);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
@@ -849,15 +847,15 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             int i8 = (dirty << 3) & 112;
@@ -885,13 +883,13 @@ public final class JiSuanFangDaFragment extends Fragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(556206519, changed, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardColumn (JiSuanFangDaFragment.kt:342)");
         }
-        Modifier modifierWidth = k_2.o(Modifier.Companion, f3.h_2.g(160));
-        float fDp = f3.h_2.g(1);
+        Modifier modifierWidth = SizeKt.o(Modifier.Companion, Dp.g(160));
+        float fDp = Dp.g(1);
         float cornerRadius = 15;
-        RoundedCornerShape roundedCornerShape = g_2.c(f3.h_2.g(cornerRadius));
+        RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
         long shadowColor = this.colorShadow;
-        Modifier modifierPadding = h_2.i(c_2.d(ClipKt.clip(j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), g_2.c(f3.h_2.g(cornerRadius))), p1_2.b.j(), null, 2, null), f3.h_2.g(12));
-        Arrangement.HorizontalOrVertical vertical = b_2.a.m(f3.h_2.g(16));
+        Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(ClipKt.clip(j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), y1.Color.b.j(), null, 2, null), Dp.g(12));
+        Arrangement.HorizontalOrVertical vertical = r0.Arrangement.a.m(Dp.g(16));
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -909,15 +907,15 @@ public final class JiSuanFangDaFragment extends Fragment {
         } else {
             composerStartRestartGroup.useNode();
         }
-        Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-        o3_2.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-        o3_2.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        Composer updaterComposer = Updater.a(composerStartRestartGroup);
+        Updater.b(updaterComposer, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+        Updater.b(updaterComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
             updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+        function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(-237432652);
@@ -957,7 +955,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 ComposerKt.traceEventStart(775316295, dirty, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ToolCardItem (JiSuanFangDaFragment.kt:367)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = k_2.f(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.f(companion, 0.0f, 1, null);
             composerStartRestartGroup.startReplaceableGroup(-492369756);
             Object obj = composerStartRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
@@ -977,7 +975,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierClickable = e_2.c(modifierFillMaxWidth, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
+            Modifier modifierClickable = ClickableKt.c(modifierFillMaxWidth, mutableInteractionSource, null, false, null, null, (Function0) objRememberedValue, 28, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
@@ -996,20 +994,20 @@ public final class JiSuanFangDaFragment extends Fragment {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updaterComposer = o3_2.a(composerStartRestartGroup);
-            o3_2.b(updaterComposer, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
-            o3_2.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer updaterComposer = Updater.a(composerStartRestartGroup);
+            Updater.b(updaterComposer, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.b(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updaterComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            function3MaterializerOf.invoke(n2_2.a(n2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            i_2.a(toolItem.getIconRes(), toolItem.getName(), k_2.l(companion, f3.h_2.g(46)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
-            SpacerKt.Spacer(k_2.o(companion, f3.h_2.g(8)), composerStartRestartGroup, 6);
-            r0_2.b(toolItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
+            i_2.a(toolItem.getIconRes(), toolItem.getName(), SizeKt.l(companion, Dp.g(46)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            SpacerKt.Spacer(SizeKt.o(companion, Dp.g(8)), composerStartRestartGroup, 6);
+            TextKt.b(toolItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
