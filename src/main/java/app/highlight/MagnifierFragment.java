@@ -48,18 +48,20 @@ import androidx.fragment.app.Fragment;
 
 import assets.AppImages;
 
+import d1.ScaffoldKt;
 import d1.TextKt;
-import d1.f0_2;
 
-import d5.i_2;
+import d5.SingletonAsyncImageKt;
 
 import dialog.TipsDialog;
+
+import e3.TextAlign;
 
 import f1.SkippableUpdater;
 import f1.Updater;
 
 import f3.Dp;
-import f3.v_2;
+import f3.TextUnit;
 
 import java.util.List;
 
@@ -73,9 +75,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.BackgroundKt;
 import o0.ClickableKt;
-import o0.o0_2;
 
 import r0.PaddingKt;
+import r0.PaddingValues;
 import r0.SizeKt;
 
 import v0.RoundedCornerShapeKt;
@@ -532,9 +534,9 @@ public final class MagnifierFragment extends Fragment {
         rootContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        i_2.a(AppImages.screenBackground, "", SizeKt.d(modifier, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composer, 1573296, 952);
+        SingletonAsyncImageKt.a(AppImages.screenBackground, "", SizeKt.d(modifier, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composer, 1573296, 952);
         long containerColor = Color.b.h();
-        f0_2.b(null, ComposableLambdaKt.composableLambda(composer, -2102802500, true, new Function2() {
+        ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, -2102802500, true, new Function2() {
             @Override
             public Object invoke(Object o, Object o1) {
                 invoke((Composer) o, ((Number) o1).intValue());
@@ -558,11 +560,11 @@ public final class MagnifierFragment extends Fragment {
         }), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer, 1010869713, true, new Function3() {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                invoke((r0.v_2) o, (Composer) o1, ((Number) o2).intValue());
+                invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(r0.v_2 paddingValues, Composer contentComposer, int contentChanged) {
+            public final void invoke(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = contentChanged;
                 if ((dirty & 14) == 0) {
@@ -573,7 +575,7 @@ public final class MagnifierFragment extends Fragment {
                         ComposerKt.traceEventStart(1010869713, contentChanged, -1, "com.example.magnifier.FangDaJingFragment.ScreenContent.<anonymous>.<anonymous> (FangDaJingFragment.kt:95)");
                     }
                     Modifier.Companion contentModifier = Modifier.Companion;
-                    Modifier scrollModifier = o0_2.d(PaddingKt.m(SizeKt.d(contentModifier, 0.0f, 1, null), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier scrollModifier = o0.ScrollKt.d(PaddingKt.m(SizeKt.d(contentModifier, 0.0f, 1, null), 0.0f, paddingValues.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     MagnifierFragment fragment = MagnifierFragment.this;
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
@@ -615,7 +617,7 @@ public final class MagnifierFragment extends Fragment {
                     }
                     contentComposer.endReplaceableGroup();
                     // Tapping the banner opens the camera magnifier.
-                    i_2.a(banner, "", ClickableKt.c(bannerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new OpenCameraAction(fragment), 28, null), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, contentComposer, 1572912, 952);
+                    SingletonAsyncImageKt.a(banner, "", ClickableKt.c(bannerModifier, (MutableInteractionSource) interactionSource, null, false, null, null, new OpenCameraAction(fragment), 28, null), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, contentComposer, 1572912, 952);
                     SpacerKt.Spacer(SizeKt.g(contentModifier, Dp.g(spacing)), contentComposer, 6);
                     fragment.MagnifierGrid(contentComposer, 8);
                     SpacerKt.Spacer(SizeKt.g(contentModifier, Dp.g(spacing)), contentComposer, 6);
@@ -691,8 +693,8 @@ public final class MagnifierFragment extends Fragment {
         barContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier titleModifier = BoxScopeInstance.INSTANCE.align(SizeKt.f(modifier, 0.0f, 1, null), alignment.getCenter());
-        int textAlign = e3.i_2.b.a();
-        TextKt.b("", titleModifier, this.colorDark, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+        int textAlign = TextAlign.b.a();
+        TextKt.b("", titleModifier, this.colorDark, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -794,19 +796,19 @@ public final class MagnifierFragment extends Fragment {
             }
             if (obj instanceof MagnifierItem) {
                 MagnifierItem magnifierItem = (MagnifierItem) obj;
-                return Intrinsics.areEqual(this.rate, magnifierItem.rate) && Intrinsics.areEqual(this.desc, magnifierItem.desc) && v_2.e(this.fontSize, magnifierItem.fontSize) && Intrinsics.areEqual(this.textSizeType, magnifierItem.textSizeType);
+                return Intrinsics.areEqual(this.rate, magnifierItem.rate) && Intrinsics.areEqual(this.desc, magnifierItem.desc) && TextUnit.e(this.fontSize, magnifierItem.fontSize) && Intrinsics.areEqual(this.textSizeType, magnifierItem.textSizeType);
             }
             return false;
         }
 
         @Override
         public int hashCode() {
-            return (((((this.rate.hashCode() * 31) + this.desc.hashCode()) * 31) + v_2.i(this.fontSize)) * 31) + this.textSizeType.hashCode();
+            return (((((this.rate.hashCode() * 31) + this.desc.hashCode()) * 31) + TextUnit.i(this.fontSize)) * 31) + this.textSizeType.hashCode();
         }
 
         @Override
         public String toString() {
-            return "MagnifierItem(rate=" + this.rate + ", desc=" + this.desc + ", fontSize=" + v_2.j(this.fontSize) + ", textSizeType=" + this.textSizeType + ")";
+            return "MagnifierItem(rate=" + this.rate + ", desc=" + this.desc + ", fontSize=" + TextUnit.j(this.fontSize) + ", textSizeType=" + this.textSizeType + ")";
         }
     }
 }

@@ -40,15 +40,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
+import d1.AppBarKt;
+import d1.ScaffoldKt;
+import d1.SurfaceKt;
 import d1.TextKt;
-import d1.f0_2;
-import d1.p0_2;
 
-import e3.i_2;
+import e3.TextAlign;
 
 import f1.SkippableUpdater;
+import f1.SnapshotStateKt;
 import f1.Updater;
-import f1.z2_2;
 
 import f3.Dp;
 
@@ -66,7 +67,6 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.BackgroundKt;
 import o0.BorderStrokeKt;
-import o0.o0_2;
 
 import r0.SizeKt;
 
@@ -121,7 +121,7 @@ public abstract class TextSizeSettingsKt {
             Object dialogSlot = pageComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (dialogSlot == companion.getEmpty()) {
-                dialogSlot = z2_2.i(Boolean.FALSE, null, 2, null);
+                dialogSlot = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
                 pageComposer.updateRememberedValue(dialogSlot);
             }
             pageComposer.endReplaceableGroup();
@@ -131,7 +131,7 @@ public abstract class TextSizeSettingsKt {
             // before the dialog opens.
             Object scaleSlot = pageComposer.rememberedValue();
             if (scaleSlot == companion.getEmpty()) {
-                scaleSlot = z2_2.i("TEXT_DEFAULT_SYSTEM", null, 2, null);
+                scaleSlot = SnapshotStateKt.i("TEXT_DEFAULT_SYSTEM", null, 2, null);
                 pageComposer.updateRememberedValue(scaleSlot);
             }
             pageComposer.endReplaceableGroup();
@@ -150,7 +150,7 @@ public abstract class TextSizeSettingsKt {
                 } catch (Exception unused) {
                     fontScale = 1.0f;
                 }
-                fontScaleSlot = z2_2.i(Float.valueOf(fontScale), null, 2, null);
+                fontScaleSlot = SnapshotStateKt.i(Float.valueOf(fontScale), null, 2, null);
                 pageComposer.updateRememberedValue(fontScaleSlot);
             }
             pageComposer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public abstract class TextSizeSettingsKt {
                         Function2 title = ComposableLambdas.INSTANCE.title();
                         ComposableLambda navigationIcon = onBackAction != null ? ComposableLambdaKt.composableLambda(composer2, 340118594, true, new SettingsBackButton(onBackAction, dirtyFlags)) : null;
                         // Without a back button, bit 4 leaves navigationIcon to the bar's empty default.
-                        d1.a_2.c(title, null, navigationIcon, null, null, null, null, composer2, 6, navigationIcon != null ? 122 : 126);
+                        AppBarKt.c(title, null, navigationIcon, null, null, null, null, composer2, 6, navigationIcon != null ? 122 : 126);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -253,7 +253,7 @@ public abstract class TextSizeSettingsKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier contentModifier = PaddingKt.padding(SizeKt.d(modifier, 0.0f, 1, null), paddingValues);
                     float spacing = 16;
-                    Modifier scrollModifier = o0_2.d(r0.PaddingKt.i(contentModifier, Dp.g(spacing)), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                    Modifier scrollModifier = o0.ScrollKt.d(r0.PaddingKt.i(contentModifier, Dp.g(spacing)), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
@@ -296,8 +296,8 @@ public abstract class TextSizeSettingsKt {
                     Color.Companion colors = Color.b;
                     TextKt.b(scaleText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle, composer2, 384, 0, 65530);
                     Modifier sampleModifier = SizeKt.i(r0.PaddingKt.i(BackgroundKt.c(SizeKt.f(modifier, 0.0f, 1, null), colors.d(), RoundedCornerShapeKt.c(Dp.g(4))), Dp.g(spacing)), Dp.g(100), 0.0f, 2, null);
-                    i_2.a_2 textAligns = i_2.b;
-                    TextKt.b("示例文本: 静夜思\n床前明月光，疑是地上霜。\n举头望明月，低头思故乡。", sampleModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
+                    TextAlign.Companion textAligns = TextAlign.b;
+                    TextKt.b("示例文本: 静夜思\n床前明月光，疑是地上霜。\n举头望明月，低头思故乡。", sampleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130556);
                     SpacerKt.Spacer(SizeKt.g(modifier, Dp.g(24)), composer2, 6);
                     Modifier buttonModifier = r0.PaddingKt.k(SizeKt.f(modifier, 0.0f, 1, null), 0.0f, Dp.g(6), 1, null);
                     composer2.startReplaceableGroup(511388516);
@@ -345,10 +345,10 @@ public abstract class TextSizeSettingsKt {
                     // The default option is the only button given colors, from colors.b(). Its
                     // last argument, 492, is 508 with bit 4 cleared, which marks that fifth
                     // argument as supplied.
-                    ButtonKt.Button((Function0) defaultSlot, buttonModifier, false, null, d1.c_2.a.b(colors.b(), 0L, 0L, 0L, composer2, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, lambdas.defaultLabel(), composer2, 805306416, 492);
+                    ButtonKt.Button((Function0) defaultSlot, buttonModifier, false, null, d1.ButtonDefaults.a.b(colors.b(), 0L, 0L, 0L, composer2, ButtonDefaults.$stable << 12 | 6, 14), null, null, null, null, lambdas.defaultLabel(), composer2, 805306416, 492);
                     SpacerKt.Spacer(SizeKt.g(modifier, Dp.g(spacing)), composer2, 6);
                     TextStyle hintStyle = theme.getTypography(composer2, themeKey).getTitleMedium();
-                    TextKt.b("提示：修改系统字体大小会影响本机所有支持该功能的应用。应用可能需要重新启动以完全应用更改。", null, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65022);
+                    TextKt.b("提示：修改系统字体大小会影响本机所有支持该功能的应用。应用可能需要重新启动以完全应用更改。", null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAligns.a()), 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65022);
                     // These four calls pair in reverse order with the startReplaceableGroup(...) and startReusableNode() calls at 221,
                     // 206, 197 and 195. Adding or removing one side alone unbalances them.
                     composer2.endReplaceableGroup();
@@ -367,7 +367,7 @@ public abstract class TextSizeSettingsKt {
                 }
             }
             ComposableLambda pageContent = ComposableLambdaKt.composableLambda(pageComposer, 320460994, true, new PageContent());
-            f0_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, pageContent, pageComposer, 805306416, 509);
+            ScaffoldKt.b(null, topBar, null, null, null, 0, 0L, 0L, null, pageContent, pageComposer, 805306416, 509);
             final boolean showDialog = getDialogVisible(dialogVisible);
             pageComposer.startReplaceableGroup(1157296644);
             boolean dialogChanged = pageComposer.changed(dialogVisible);
@@ -593,7 +593,7 @@ public abstract class TextSizeSettingsKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-928044287, flags, -1, "com.base.tools.ui.TipsTextSizeDialog.<anonymous> (TipsTextSizeDialog.kt:106)");
                             }
-                            p0_2.a(r0.PaddingKt.k(SizeKt.q(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), Dp.g(35), 0.0f, 2, null), RoundedCornerShapeKt.c(Dp.g(8)), ColorKt.Color(4294309365L), 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.g(1), ColorKt.Color(4292927712L)), ComposableLambdaKt.composableLambda(composer2, 1816759046, true, new TipsDialogContent(onCancel, onDismissRequest, dirtyFlags, onCommit)), composer2, 14156166, 56);
+                            SurfaceKt.a(r0.PaddingKt.k(SizeKt.q(SizeKt.f(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), Dp.g(35), 0.0f, 2, null), RoundedCornerShapeKt.c(Dp.g(8)), ColorKt.Color(4294309365L), 0L, 0.0f, 0.0f, BorderStrokeKt.a(Dp.g(1), ColorKt.Color(4292927712L)), ComposableLambdaKt.composableLambda(composer2, 1816759046, true, new TipsDialogContent(onCancel, onDismissRequest, dirtyFlags, onCommit)), composer2, 14156166, 56);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import d1.TextKt;
 
-import e3.i_2;
+import e3.TextAlign;
 
 import f1.SkippableUpdater;
 import f1.Updater;
@@ -40,8 +40,8 @@ import o0.BackgroundKt;
 import o0.ClickableKt;
 
 import r0.PaddingKt;
+import r0.RowScope;
 import r0.SizeKt;
-import r0.d0_2;
 
 import v0.RoundedCornerShapeKt;
 
@@ -123,11 +123,11 @@ final class TipsDialogContent extends Lambda implements Function2 {
             long titleSize = TextUnitKt.getSp(18);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight titleWeight = fontWeights.getBold();
-            i_2.a_2 textAligns = i_2.b;
+            TextAlign.Companion textAligns = TextAlign.b;
             int titleAlign = textAligns.a();
             Modifier fillWidth = SizeKt.f(modifier, 0.0f, 1, null);
             float textPadding = 15;
-            TextKt.b("设置系统字体大小提示", PaddingKt.m(fillWidth, 0.0f, Dp.g(textPadding), 0.0f, 0.0f, 13, null), titleColor, titleSize, null, titleWeight, null, 0L, null, i_2.h(titleAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
+            TextKt.b("设置系统字体大小提示", PaddingKt.m(fillWidth, 0.0f, Dp.g(textPadding), 0.0f, 0.0f, 13, null), titleColor, titleSize, null, titleWeight, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
             long messageColor = colors.a();
             long messageSize = TextUnitKt.getSp(14);
             TextKt.b("为了能成功设置系统字体大小，我们需要申请手机开启相关权限。如已开启相关权限，点击下方可直接设置成功。", PaddingKt.i(modifier, Dp.g(textPadding)), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -168,7 +168,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
             int cancelAlign = textAligns.a();
             // Both buttons get weight 1.0, so they share the row's width equally, with a spacer of
             // the padding width between them.
-            Modifier cancelWeight = d0_2.b(rowScope, modifier, 1.0f, false, 2, null);
+            Modifier cancelWeight = RowScope.b(rowScope, modifier, 1.0f, false, 2, null);
             long cancelBackground = ColorKt.Color(4292927712L);
             float corner = 16;
             Modifier cancelModifier = BackgroundKt.c(cancelWeight, cancelBackground, RoundedCornerShapeKt.c(Dp.g(corner)));
@@ -182,13 +182,13 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(cancelSlot);
             }
             composer.endReplaceableGroup();
-            TextKt.b("取消", PaddingKt.k(ClickableKt.e(cancelModifier, false, null, null, (Function0) cancelSlot, 7, null), 0.0f, Dp.g(padding), 1, null), cancelColor, cancelSize, null, null, null, 0L, null, i_2.h(cancelAlign), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+            TextKt.b("取消", PaddingKt.k(ClickableKt.e(cancelModifier, false, null, null, (Function0) cancelSlot, 7, null), 0.0f, Dp.g(padding), 1, null), cancelColor, cancelSize, null, null, null, 0L, null, TextAlign.h(cancelAlign), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
             SpacerKt.Spacer(SizeKt.o(modifier, Dp.g(padding)), composer, 6);
             long commitColor = colors.j();
             long commitSize = TextUnitKt.getSp(18);
             FontWeight commitWeight = fontWeights.getBold();
             int commitAlign = textAligns.a();
-            Modifier commitModifier = BackgroundKt.c(d0_2.b(rowScope, modifier, 1.0f, false, 2, null), ColorKt.Color(4278221567L), RoundedCornerShapeKt.c(Dp.g(corner)));
+            Modifier commitModifier = BackgroundKt.c(RowScope.b(rowScope, modifier, 1.0f, false, 2, null), ColorKt.Color(4278221567L), RoundedCornerShapeKt.c(Dp.g(corner)));
             composer.startReplaceableGroup(511388516);
             // The Set action follows the same rule with onCommit in place of onCancel.
             boolean commitChanged = composer.changed(onCommit) | composer.changed(onDismissRequest);
@@ -198,7 +198,7 @@ final class TipsDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(commitSlot);
             }
             composer.endReplaceableGroup();
-            TextKt.b("设置", PaddingKt.k(ClickableKt.e(commitModifier, false, null, null, (Function0) commitSlot, 7, null), 0.0f, Dp.g(padding), 1, null), commitColor, commitSize, null, commitWeight, null, 0L, null, i_2.h(commitAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+            TextKt.b("设置", PaddingKt.k(ClickableKt.e(commitModifier, false, null, null, (Function0) commitSlot, 7, null), 0.0f, Dp.g(padding), 1, null), commitColor, commitSize, null, commitWeight, null, 0L, null, TextAlign.h(commitAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             // These eight calls pair in reverse order with the startReplaceableGroup(...) and startReusableNode() calls opened at 874
             // back to 804. Row and column groups must stay balanced.
             composer.endReplaceableGroup();

@@ -42,14 +42,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import c.ComponentActivityKt;
+
 import com.base.weatherlib.http.WlWeatherBeanInfo;
 import com.gyf.immersionbar.ImmersionBar;
 
+import d1.IconKt;
+import d1.ScaffoldKt;
 import d1.TextKt;
-import d1.f0_2;
-import d1.w_2;
 
-import d5.i_2;
+import d5.SingletonAsyncImageKt;
+
+import e3.TextAlign;
 
 import f1.SkippableUpdater;
 import f1.Updater;
@@ -71,10 +75,10 @@ import kotlin.jvm.internal.Reflection;
 
 import o0.BackgroundKt;
 import o0.ClickableKt;
-import o0.o0_2;
 
 import r0.PaddingKt;
-import r0.d0_2;
+import r0.PaddingValues;
+import r0.RowScope;
 
 import v0.RoundedCornerShapeKt;
 
@@ -143,7 +147,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         BoxScope box = BoxScopeInstance.INSTANCE;
         // The background is emitted first in the box so that the column emitted after it is laid
         // over it.
-        i_2.a(res.WeatherDrawables.mainCardBackground, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer, 1572912, 956);
+        SingletonAsyncImageKt.a(res.WeatherDrawables.mainCardBackground, null, null, null, null, null, ContentScale.Companion.getFillBounds(), 0.0F, null, 0, composer, 1572912, 956);
         Modifier columnModifier = box.align(modifier, alignment.getCenter());
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -176,7 +180,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         // The icon gets the raw condition text, or null when today is null. It never gets the
         // fallback text used for the label further down, so with no data the icon and the label
         // come from different inputs.
-        i_2.a(com.base.weatherlib.http.WeatherIconProvider.INSTANCE.iconFor(today != null ? today.getTextDay() : null), null,
+        SingletonAsyncImageKt.a(com.base.weatherlib.http.WeatherIconProvider.INSTANCE.iconFor(today != null ? today.getTextDay() : null), null,
                 column.align(r0.SizeKt.g(r0.SizeKt.o(modifier, Dp.g(198)), Dp.g(155)), alignment.getCenterHorizontally()), null, null, null, null, 0.0F, null, 0, composer, 48,
                 1016);
         SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(6)), composer, 6);
@@ -263,9 +267,9 @@ public final class WlWeatherActivity extends ComponentActivity {
         long textDaySize = TextUnitKt.getSp(16);
         FontWeight textDayWeight = weights.getMedium();
         long textDayLineHeight = TextUnitKt.getSp(22);
-        e3.i_2.a_2 textAligns = e3.i_2.b;
+        TextAlign.Companion textAligns = TextAlign.b;
         int textDayAlign = textAligns.f();
-        TextKt.b(textDay, r0.SizeKt.f(modifier, 0.0F, 1, null), textDayColor, textDaySize, null, textDayWeight, null, 0L, null, e3.i_2.h(textDayAlign), textDayLineHeight, 0, false, 0, 0,
+        TextKt.b(textDay, r0.SizeKt.f(modifier, 0.0F, 1, null), textDayColor, textDaySize, null, textDayWeight, null, 0L, null, TextAlign.h(textDayAlign), textDayLineHeight, 0, false, 0, 0,
                 null, null, composer, 200112, 6, 129488);
         // The range is built as min + "°C ~ " + max + "°C". With no data it reads "15°C ~ 26°C".
         StringBuilder rangeBuilder = new StringBuilder();
@@ -287,7 +291,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         int rangeAlign = textAligns.f();
         TextKt.b(rangeText,
                 r0.SizeKt.f(PaddingKt.m(modifier, 0.0F, Dp.g(4), 0.0F, 0.0F, 13, null), 0.0F, 1,
-                null), rangeColor, rangeSize, null, rangeWeight, null, 0L, null, e3.i_2.h(rangeAlign), rangeLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
+                null), rangeColor, rangeSize, null, rangeWeight, null, 0L, null, TextAlign.h(rangeAlign), rangeLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
                 129488);
         // These two runs pair with the detail column and then the temperature row, innermost
         // first. Adding or removing a block above means adding or removing its run here too.
@@ -578,8 +582,8 @@ public final class WlWeatherActivity extends ComponentActivity {
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getNormal();
             long labelLineHeight = TextUnitKt.getSp(17);
-            TextKt.b(label, d0_2.b(labelRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
-                    e3.i_2.h(e3.i_2.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
+            TextKt.b(label, RowScope.b(labelRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
+                    TextAlign.h(TextAlign.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -626,7 +630,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         // equal in all four rows so each column holds exactly one day.
         for (WeatherViewModel.DayItem iconDay : (List<WeatherViewModel.DayItem>) CollectionsKt.take(days, 7)) {
             Modifier.Companion cellBase = Modifier.Companion;
-            Modifier cellModifier = d0_2.b(iconRow, cellBase, 1.0F, false, 2, null);
+            Modifier cellModifier = RowScope.b(iconRow, cellBase, 1.0F, false, 2, null);
             Alignment cellAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(cellAlignment, false, composer, 6);
@@ -657,7 +661,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance cellBox = BoxScopeInstance.INSTANCE;
             // Each icon is 25 wide by 24 high and is placed in its own cell box.
-            i_2.a(iconDay.getIconRes(), null, r0.SizeKt.n(cellBase, Dp.g(25), Dp.g(iconHeight)), null, null, null, null, 0.0F, null, 0, composer, 432,
+            SingletonAsyncImageKt.a(iconDay.getIconRes(), null, r0.SizeKt.n(cellBase, Dp.g(25), Dp.g(iconHeight)), null, null, null, null, 0.0F, null, 0, composer, 432,
                     1016);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -706,7 +710,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         // icon.
         for (WeatherViewModel.DayItem tempDay : (List<WeatherViewModel.DayItem>) CollectionsKt.take(days, 7)) {
             Modifier.Companion dayBase = Modifier.Companion;
-            Modifier dayModifier = d0_2.b(tempRow, dayBase, 1.0F, false, 2, null);
+            Modifier dayModifier = RowScope.b(tempRow, dayBase, 1.0F, false, 2, null);
             Alignment.Horizontal dayAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy dayPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), dayAlignment, composer, 48);
@@ -804,8 +808,8 @@ public final class WlWeatherActivity extends ComponentActivity {
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             long labelLineHeight = TextUnitKt.getSp(17);
-            TextKt.b(label, d0_2.b(bottomRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
-                    e3.i_2.h(e3.i_2.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
+            TextKt.b(label, RowScope.b(bottomRow, Modifier.Companion, 1.0F, false, 2, null), labelColor, labelSize, null, labelWeight, null, 0L, null,
+                    TextAlign.h(TextAlign.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129488);
         }
         // These runs close the bottom row and then the outer column. Together with the early
         // return above, they leave no block open on either path.
@@ -886,7 +890,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         composer.startReplaceableGroup(2058660585);
         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         // The background image is emitted first so the content column is laid over it.
-        i_2.a(res.WeatherDrawables.sunCardBackground, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 1020);
+        SingletonAsyncImageKt.a(res.WeatherDrawables.sunCardBackground, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 1020);
         Modifier contentModifier = PaddingKt.i(modifier, Dp.g(15));
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -974,7 +978,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         }
         materializer4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        i_2.a(res.WeatherDrawables.iconSunrise, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+        SingletonAsyncImageKt.a(res.WeatherDrawables.iconSunrise, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
         String sunrise;
         if (today == null || (sunrise = today.getSunrise()) == null) {
             // The "06:16" and "18:26" fallbacks are for display only. The bar below still gets the
@@ -1026,7 +1030,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         // Here the text comes before the icon, the reverse of the sunrise group above.
         TextKt.b(sunset, null, colors.j(), TextUnitKt.getSp(16), null, weights.getNormal(), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0,
                 null, null, composer, 200064, 6, 130002);
-        i_2.a(res.WeatherDrawables.iconSunset, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+        SingletonAsyncImageKt.a(res.WeatherDrawables.iconSunset, null, r0.SizeKt.l(modifier, Dp.g(baseSize)), null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -1218,7 +1222,7 @@ public final class WlWeatherActivity extends ComponentActivity {
         long iconTint = colors.j();
         // The back icon is 20 square. The 12 padding around it enlarges the box that carries the
         // click.
-        w_2.b(backIcon, "\u8fd4\u56de", r0.SizeKt.l(modifier, Dp.g(20)), iconTint, composer, 3504, 0);
+        IconKt.b(backIcon, "\u8fd4\u56de", r0.SizeKt.l(modifier, Dp.g(20)), iconTint, composer, 3504, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -1336,7 +1340,7 @@ public final class WlWeatherActivity extends ComponentActivity {
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             // The icon slot is passed through unchanged in the low bits, with 0x1b0 added for the
             // other arguments.
-            i_2.a(icon, null, r0.SizeKt.l(modifier, Dp.g(16)), null, null, null, null, 0.0F, null, 0, composer, dirty & 0xe | 0x1b0, 1016);
+            SingletonAsyncImageKt.a(icon, null, r0.SizeKt.l(modifier, Dp.g(16)), null, null, null, null, 0.0F, null, 0, composer, dirty & 0xe | 0x1b0, 1016);
             // 2 is used both as the spacer under the icon and as the label's top padding.
             float gap = 2;
             SpacerKt.Spacer(r0.SizeKt.g(modifier, Dp.g(gap)), composer, 6);
@@ -1434,7 +1438,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                 super(3);
             }
 
-            public final void content(r0.v_2 paddingValues, Composer contentComposer, int flags) {
+            public final void content(PaddingValues paddingValues, Composer contentComposer, int flags) {
                 // If the caller left the padding slot zero, it is checked first, adding 4 or 2.
                 // The body is skipped only when the result masked with 0x5b equals 18, which is
                 // 2|16.
@@ -1446,7 +1450,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                                 "com.base.weatherlib.weather.WlWeatherActivity.WlWeatherScreen.<anonymous> (WlWeatherActivity.kt:80)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier scrollModifier = o0_2.d(PaddingKt.m(r0.SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
+                    Modifier scrollModifier = o0.ScrollKt.d(PaddingKt.m(r0.SizeKt.d(modifier, 0.0F, 1, null), 0.0F,
                             paddingValues.b(), 0.0F, 0.0F, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     WlWeatherActivity activity = WlWeatherActivity.this;
                     State today = todayState;
@@ -1503,11 +1507,11 @@ public final class WlWeatherActivity extends ComponentActivity {
 
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-                content((r0.v_2) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                 return Unit.INSTANCE;
             }
         }
-        f0_2.b(null, ComposableLambdaKt.composableLambda(composer, 1956141970, true, new TopBarContent()), null, null, null, 0, ColorKt.Color(4278848782L), 0L, null,
+        ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, 1956141970, true, new TopBarContent()), null, null, null, 0, ColorKt.Color(4278848782L), 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -752982883, true, new BodyContent()), composer, 806879280, 445);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1646,7 +1650,7 @@ public final class WlWeatherActivity extends ComponentActivity {
                 return Unit.INSTANCE;
             }
         }
-        c.c_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(1467316979, true, new ScreenContent()), 1, null);
+        ComponentActivityKt.b(this, null, ComposableLambdaKt.composableLambdaInstance(1467316979, true, new ScreenContent()), 1, null);
     }
 
     /**

@@ -51,10 +51,12 @@ import com.base.toolslibrary.activity.HuiLvConversionXinActivity;
 import com.base.toolslibrary.activity.fanjian.FanJianConvertActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
+import d1.ScaffoldKt;
 import d1.TextKt;
-import d1.f0_2;
 
-import d5.i_2;
+import d5.SingletonAsyncImageKt;
+
+import e3.TextAlign;
 
 import f1.SkippableUpdater;
 import f1.Updater;
@@ -73,16 +75,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.BackgroundKt;
 import o0.ClickableKt;
-import o0.o0_2;
 
 import r0.PaddingKt;
+import r0.PaddingValues;
 import r0.SizeKt;
 
 import res.Drawables;
 
 import v0.RoundedCornerShapeKt;
 
-import v1.j_2;
+import v1.ShadowKt;
 
 public final class JiSuanFangDaFragment extends Fragment {
 
@@ -172,9 +174,9 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            i_2.a(Drawables.screenBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            SingletonAsyncImageKt.a(Drawables.screenBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
             final int outerDirty = dirty;
-            Function3<r0.v_2, Composer, Integer, Unit> content = (contentPadding, contentComposer, contentChanged) -> {
+            Function3<PaddingValues, Composer, Integer, Unit> content = (contentPadding, contentComposer, contentChanged) -> {
                 int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.changed(contentPadding) ? 4 : 2) | contentChanged : contentChanged;
                 if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -183,7 +185,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                         ComposerKt.traceEventStart(-1015323887, contentChanged, -1, "com.ralterix.bc.accounts.xin.JiSuanFangDaFragment.ScreenContent.<anonymous>.<anonymous> (JiSuanFangDaFragment.kt:111)");
                     }
                     Modifier.Companion contentModifierCompanion = Modifier.Companion;
-                    Modifier modifierVerticalScroll = o0_2.d(PaddingKt.m(SizeKt.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
+                    Modifier modifierVerticalScroll = o0.ScrollKt.d(PaddingKt.m(SizeKt.d(contentModifierCompanion, 0.0f, 1, null), 0.0f, contentPadding.b(), 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                     contentComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -231,7 +233,7 @@ public final class JiSuanFangDaFragment extends Fragment {
                 }
                 return Unit.INSTANCE;
             };
-            f0_2.b(null, null, null, null, null, 0, y1.Color.b.h(), 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1015323887, true, content), composerStartRestartGroup, 806879232, 447);
+            ScaffoldKt.b(null, null, null, null, null, 0, y1.Color.b.h(), 0L, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1015323887, true, content), composerStartRestartGroup, 806879232, 447);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -287,7 +289,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.b("", null, this.colorDarkGray, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, e3.i_2.h(e3.i_2.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
+            TextKt.b("", null, this.colorDarkGray, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 130514);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -369,7 +371,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            i_2.a(Drawables.ledCardBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
+            SingletonAsyncImageKt.a(Drawables.ledCardBackground, "", SizeKt.d(modifierCompanion, 0.0f, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerStartRestartGroup, 1573296, 952);
             TextKt.b("", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), y1.Color.b.j(), TextUnitKt.getSp(54), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200070, 0, 131024);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -664,7 +666,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            i_2.a(recognizeItem.getIconRes(), recognizeItem.getName(), SizeKt.l(companion, Dp.g(40)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            SingletonAsyncImageKt.a(recognizeItem.getIconRes(), recognizeItem.getName(), SizeKt.l(companion, Dp.g(40)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -888,7 +890,7 @@ public final class JiSuanFangDaFragment extends Fragment {
         float cornerRadius = 15;
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(Dp.g(cornerRadius));
         long shadowColor = this.colorShadow;
-        Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(ClipKt.clip(j_2.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), y1.Color.b.j(), null, 2, null), Dp.g(12));
+        Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(ClipKt.clip(ShadowKt.b(modifierWidth, fDp, roundedCornerShape, false, shadowColor, shadowColor, 4, null), RoundedCornerShapeKt.c(Dp.g(cornerRadius))), y1.Color.b.j(), null, 2, null), Dp.g(12));
         Arrangement.HorizontalOrVertical vertical = r0.Arrangement.a.m(Dp.g(16));
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
@@ -1005,7 +1007,7 @@ public final class JiSuanFangDaFragment extends Fragment {
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            i_2.a(toolItem.getIconRes(), toolItem.getName(), SizeKt.l(companion, Dp.g(46)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
+            SingletonAsyncImageKt.a(toolItem.getIconRes(), toolItem.getName(), SizeKt.l(companion, Dp.g(46)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0f, null, 0, composerStartRestartGroup, 1573248, 952);
             SpacerKt.Spacer(SizeKt.o(companion, Dp.g(8)), composerStartRestartGroup, 6);
             TextKt.b(toolItem.getName(), null, this.colorCharcoal, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
             composerStartRestartGroup.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package f1;
 
 /** SnapshotStateKt */
-public final class z2_2 {
+public final class SnapshotStateKt {
     public static androidx.compose.runtime.MutableState i(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int defaults, Object marker) { throw null; }
 }

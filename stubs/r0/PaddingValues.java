@@ -1,6 +1,6 @@
 package r0;
 
 /** PaddingValues */
-public interface v_2 {
+public interface PaddingValues {
     float b();
 }
