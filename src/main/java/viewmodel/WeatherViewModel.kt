@@ -12,7 +12,6 @@ import java.time.LocalTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import storage.CityStore
 import v7.MyWeatherUtils
 
 /** The weather screen's data: the stored city's seven-day forecast. */

@@ -1,7 +1,6 @@
 package com.base.weatherlib.weather
 
 import android.app.Activity
-import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
